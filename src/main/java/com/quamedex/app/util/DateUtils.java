@@ -1,0 +1,68 @@
+package com.quamedex.app.util;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+public class DateUtils {
+
+
+    /**
+     * 时间差
+     */
+    public static double daysBetween(String smdate) {
+        Date bdate = new Date(System.currentTimeMillis());
+        //时间格式
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        Date sdate;
+        try {
+            //转换时间格式
+            sdate = sdf.parse(smdate);
+            if (sdate == null) {
+                return 0;
+            }
+        } catch (ParseException e) {
+            return 0;
+        }
+
+        Calendar cal = new GregorianCalendar();
+        Calendar cal1 = new GregorianCalendar();
+
+        cal.setTime(sdate);
+        cal1.setTime(bdate);
+        long time1 = cal.getTimeInMillis();
+        long time2 = cal1.getTimeInMillis();
+        //计算时间差，相比获得是天数
+        long l = (time2 - time1) / (1000 * 3600 * 24);
+
+        // Long division truncates toward zero, so 18 hours (0.75 day) gives 0, and a future date
+        // gives 0 or a negative count.
+        return l;
+    }
+
+
+    /**
+     * 获取当前时间的格式
+     */
+    public static String formatCurrentTime(String format) {
+        SimpleDateFormat formatter = new SimpleDateFormat(format);
+        Date date = new Date(System.currentTimeMillis());
+        return formatter.format(date);
+    }
+
+
+    /**
+     * 获取当前时到12点还有多少分钟
+     */
+    public static String minutesUntilMidnight() {
+        String h = formatCurrentTime("HH");
+        String m = formatCurrentTime("mm");
+        int hour = 24 - Integer.parseInt(h);//距明天还有几个小时
+        int min = 60 - Integer.parseInt(m);//距明天还有几分钟
+        int result = min + (hour - 1) * 60;//最总将小时换成分钟然后在加上分钟就是距离明天的分钟
+        return result + "";
+    }
+
+}

@@ -1,0 +1,254 @@
+package com.quamedex.dkfoewj.kbdwry.activity
+
+import android.text.TextUtils
+import android.util.Log
+import android.widget.Toast
+import com.quamedex.dkfoewj.kbdwry.util.DateUtils
+import com.quamedex.dkfoewj.kbdwry.ad.AdActivity
+import com.quamedex.dkfoewj.kbdwry.entity.CyEvent
+import com.quamedex.dkfoewj.kbdwry.entity.SMokingmbModel
+import com.quamedex.dkfoewj.kbdwry.entity.SingeModel
+import com.quamedex.dkfoewj.kbdwry.entity.SmokingjcModel
+import com.quamedex.dkfoewj.kbdwry.entity.Smokingmodel
+import com.quamedex.dkfoewj.kbdwry.view.TicketPainter
+import com.necer.c.e_2
+import com.necer.calendar.BaseCalendar
+import com.necer.e.b
+import h.a.a.l
+import jzfd.dkfoewj.kbdwry.R
+import kotlinx.android.synthetic.main.activity_calendar_clock.*
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.jetbrains.anko.b.a
+import org.litepal.LitePal
+import java.text.DecimalFormat
+
+class CalendarClockActivity : AdActivity() {
+    private val tag = "8989"
+    protected fun logTag(): String {
+        return tag
+    }
+
+    override val layoutId: Int
+        get() = R.layout.activity_calendar_clock
+
+    lateinit var ticketPainter: TicketPainter
+
+    private var clockedIn = true // Whether the selected date already has a clock-in
+    private var pendingAction = -1 // Action for onAdClosed() to run; -1=none, 0=clock-in, 1=BkActivity, 2=CyActivity
+    private var singeModel = SingeModel()
+    private var selectedDate = ""
+
+    /**
+     * Actions chosen before the ad are carried out only after it closes; the work is posted to
+     * topBar so it runs after the close callback returns.
+     */
+    override fun onAdClosed() {
+        super.onAdClosed()
+        topBar.post {
+            when (pendingAction) {
+                0 -> saveClockIn()
+                1 -> a.c(this@CalendarClockActivity, BkActivity::class.java)
+                2 -> a.c(this@CalendarClockActivity, CyActivity::class.java)
+            }
+            // Cleared after every close, so a later ad close does not repeat the last action.
+            pendingAction = -1 // Reset the flag
+        }
+    }
+
+    /**
+     * Saves a new record for selectedDate. singenum counts on from singeModel, which is the last
+     * record refreshDate found for any date, or a blank model if none was found yet.
+     */
+    fun saveClockIn() {
+        val singe = SingeModel()
+        singe.date = selectedDate
+        if (singeModel != null) {
+            singe.singenum = singeModel.singenum + 1
+        } else {
+            singe.singenum = 1
+        }
+
+        singe.save()
+
+        val toast = Toast.makeText(this, "打卡成功", Toast.LENGTH_SHORT)
+        toast.show()
+        // CyEvent makes cyUpdate refresh the counts and icons.
+        org.greenrobot.eventbus.c.c().l(CyEvent())
+    }
+
+    override fun init() {
+        topBar.k("日历打卡")
+        topBar.f().setOnClickListener { finish() }
+
+
+        ticketPainter = TicketPainter(activity, miui10Calendar)
+
+
+        // Clocking in before any calendar tap applies to today.
+        selectedDate = DateUtils.getDateByString()
+
+        refreshDate(DateUtils.getDateByString())
+
+
+        qibleft.setOnClickListener {
+            miui10Calendar.B()
+        }
+        qibright.setOnClickListener {
+            miui10Calendar.C()
+        }
+
+        qibdk.setOnClickListener {
+            // clockedIn was set by refreshDate for the date last refreshed.
+            if (clockedIn) {
+                val toast = Toast.makeText(this, "已打卡，请勿重复打卡", Toast.LENGTH_SHORT)
+                toast.show()
+                return@setOnClickListener
+            }
+
+            // Nothing is saved here; onAdClosed calls saveClockIn because pendingAction is 0.
+            pendingAction = 0
+            openClockIn()
+        }
+        ivSmoking.setOnClickListener {
+            pendingAction = 2
+            openClockIn()
+        }
+
+        miui10Calendar.setOnCalendarChangedListener(object : com.necer.e.a {
+            override fun a(
+                baseCalendar: BaseCalendar,
+                year: Int,
+                month: Int,
+                localDate: l,
+                e: e_2
+            ) {
+                time.setText(year.toString() + "年" + month + "月" + localDate.q() + "日")
+                // Keeps the clock-in target in step with the date picked on the calendar.
+                selectedDate = localDate.toString()
+                refreshDate(localDate.toString())
+
+                Log.d(logTag(), "setOnCalendarChangedListener:::" + year + "年" + month + "月" + "   当前页面选中 " + localDate)
+                Log.e(logTag(), "baseCalendar::" + baseCalendar)
+            }
+        })
+        miui10Calendar.setOnCalendarMultipleChangedListener(object : b {
+            override fun a(
+                calendar: BaseCalendar,
+                year: Int,
+                month: Int,
+                list: List<l>,
+                list1: List<l>,
+                e: e_2
+            ) {
+                time.setText("${year}年${month}月")
+                Log.d(logTag(), "${year}年${month}月")
+
+
+                Log.d(logTag(), "当前页面选中：：" + list)
+                Log.d(logTag(), "全部选中：：" + list1)
+
+
+            }
+        })
+    }
+
+
+    /**
+     * Updates the clock-in icon for date: icon 3 if a record exists, icon 4 for today without one,
+     * icon 5 for another day without one. Also rebuilds the calendar labels and the totals.
+     */
+    private fun refreshDate(date: String) {
+        val model = LitePal.where("date =?", date).findFirst(SingeModel::class.java)
+
+        if (model != null) {
+            singeModel = model
+            clockedIn = true
+            qibdk.setImageResource(R.mipmap.icon_clock_in3)
+        } else {
+            clockedIn = false
+            if (TextUtils.equals(date, DateUtils.getDateByString())) {
+
+                qibdk.setImageResource(R.mipmap.icon_clock_in4)
+            } else {
+
+                qibdk.setImageResource(R.mipmap.icon_clock_in5)
+            }
+
+        }
+
+        val smokingmbModel = LitePal.findFirst(SMokingmbModel::class.java)
+
+        val findAll = LitePal.findAll(SingeModel::class.java)
+        // Each clock-in date is labelled with that day's smoking count, e.g. 3 rows gives "3支".
+        // Days without a clock-in get no label.
+        val priceMap: MutableMap<l, String> = HashMap()
+        for (m in findAll) {
+            var ddddd =
+                LitePal.where("date =?", m.date).find(Smokingmodel::class.java) // 查询多条数据，返回列表
+
+            priceMap[l(m.date)] = ddddd.size.toString() + "支"
+        }
+
+        ticketPainter.setPriceMap(priceMap)
+
+
+        miui10Calendar.setCalendarPainter(ticketPainter);
+
+
+        //今日抽烟数
+        var dateByString = DateUtils.getDateByString()
+
+        var findAll2 = LitePal.where("date =?", dateByString).find(Smokingmodel::class.java) // 查询多条数据，返回列表
+        var findAll3 =
+            LitePal.findAll(Smokingmodel::class.java) // 查询多条数据，返回列表
+
+        if (findAll2.isEmpty()) {
+            tvnum.text = "0"
+        } else {
+            tvnum.text = findAll2.size.toString()
+        }
+        // Totals cover every smoking record on any date. With no records, all four show 0.
+        if (!findAll3.isEmpty()) {
+
+            //已抽
+            tvlj2.text = findAll3.size.toString()
+
+            var smokingjcModel = LitePal.findFirst(SmokingjcModel::class.java)
+            // Cost per cigarette, e.g. money 20 and hnum 20 gives 1.0, so 15 records show "15.00".
+            var price1: Double = smokingjcModel.money.toDouble() / smokingjcModel.hnum
+
+            //累计花费
+            val df = DecimalFormat("0.00")
+            tvlj4.text = (df.format(price1 * findAll3.size)).toString()
+
+            //减寿
+            tvlj6.text = (smokingjcModel.jynum * findAll3.size).toString()
+
+
+            //多久戒了
+            var daysBetween1 =
+                DateUtils.daysBetween(smokingmbModel.daytiem, DateUtils.getDateByString())
+            tvlj8.text = daysBetween1.toString()
+        } else {
+
+            tvlj4.text = "0"
+            tvlj2.text = "0"
+            tvlj6.text = "0"
+            tvlj8.text = "0"
+        }
+
+
+    }
+
+    /**
+     * Always refreshes for today, so clockedIn and the icon then describe today rather than
+     * selectedDate.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun cyUpdate(event: CyEvent) {
+        var dateByString = DateUtils.getDateByString()
+        refreshDate(dateByString)
+    }
+
+}
