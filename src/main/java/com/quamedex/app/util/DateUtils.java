@@ -5,6 +5,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 public class DateUtils {
 
@@ -63,6 +65,33 @@ public class DateUtils {
         int min = 60 - Integer.parseInt(m);//距明天还有几分钟
         int result = min + (hour - 1) * 60;//最总将小时换成分钟然后在加上分钟就是距离明天的分钟
         return result + "";
+    }
+
+    /**
+     * 今天的日期，yyyy-MM-dd
+     */
+    public static String getDateByString() {
+        return formatCurrentTime("yyyy-MM-dd");
+    }
+
+    /**
+     * 当前的日期和时间，yyyy-MM-dd HH:mm:ss
+     */
+    public static String getDateTimeString() {
+        return formatCurrentTime("yyyy-MM-dd HH:mm:ss");
+    }
+
+    /**
+     * 两个 yyyy-MM-dd 日期之间的整天数
+     */
+    public static long daysBetween(String start, String end) {
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            return TimeUnit.MILLISECONDS.toDays(sdf.parse(end).getTime() - sdf.parse(start).getTime());
+        } catch (ParseException e) {
+            return 0;
+        }
     }
 
 }

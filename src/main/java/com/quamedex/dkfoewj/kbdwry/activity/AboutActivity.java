@@ -56,8 +56,8 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        topBar.k("关于我们").setTextColor(Color.BLACK);
-        topBar.g(R.mipmap.feed_black_back, R.id.top_bar_right_image).setOnClickListener(this::goBack);
+        topBar.setTitle("关于我们").setTextColor(Color.BLACK);
+        topBar.addRightImageButton(R.mipmap.feed_black_back, R.id.top_bar_right_image).setOnClickListener(this::goBack);
         version.setText("当前版本： 2.0.6");
     }
 

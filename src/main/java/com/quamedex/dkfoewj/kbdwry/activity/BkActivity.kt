@@ -77,10 +77,10 @@ class BkActivity : BaseActivity() {
 
     override fun init() {
         val topBar = findViewById<QMUITopBarLayout>(R.id.topBar)
-        topBar.k("设置")
+        topBar.setTitle("设置")
         // With FLAG_ACTIVITY_CLEAR_TOP, activities above an existing MainActivity are finished
         // instead of a new copy being stacked.
-        topBar.f().setOnClickListener {
+        topBar.addLeftBackImageButton().setOnClickListener {
             val intent = Intent(activity, MainActivity::class.java)
                     .apply {
                         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP

@@ -3,7 +3,7 @@ package com.quamedex.dkfoewj.kbdwry.activity
 import android.text.TextUtils
 import android.util.Log
 import android.widget.Toast
-import com.quamedex.dkfoewj.kbdwry.util.DateUtils
+import com.quamedex.app.util.DateUtils
 import com.quamedex.dkfoewj.kbdwry.ad.AdActivity
 import com.quamedex.dkfoewj.kbdwry.entity.CyEvent
 import com.quamedex.dkfoewj.kbdwry.entity.SMokingmbModel
@@ -14,12 +14,12 @@ import com.quamedex.dkfoewj.kbdwry.view.TicketPainter
 import com.necer.c.e_2
 import com.necer.calendar.BaseCalendar
 import com.necer.e.b
-import h.a.a.l
 import jzfd.dkfoewj.kbdwry.R
 import kotlinx.android.synthetic.main.activity_calendar_clock.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.jetbrains.anko.b.a
+import org.jetbrains.anko.startActivity
+import org.joda.time.LocalDate
 import org.litepal.LitePal
 import java.text.DecimalFormat
 
@@ -29,8 +29,7 @@ class CalendarClockActivity : AdActivity() {
         return tag
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_calendar_clock
+    override fun getLayoutId() = R.layout.activity_calendar_clock
 
     lateinit var ticketPainter: TicketPainter
 
@@ -48,8 +47,8 @@ class CalendarClockActivity : AdActivity() {
         topBar.post {
             when (pendingAction) {
                 0 -> saveClockIn()
-                1 -> a.c(this@CalendarClockActivity, BkActivity::class.java)
-                2 -> a.c(this@CalendarClockActivity, CyActivity::class.java)
+                1 -> startActivity<BkActivity>()
+                2 -> startActivity<CyActivity>()
             }
             // Cleared after every close, so a later ad close does not repeat the last action.
             pendingAction = -1 // Reset the flag
@@ -74,12 +73,13 @@ class CalendarClockActivity : AdActivity() {
         val toast = Toast.makeText(this, "打卡成功", Toast.LENGTH_SHORT)
         toast.show()
         // CyEvent makes cyUpdate refresh the counts and icons.
-        org.greenrobot.eventbus.c.c().l(CyEvent())
+        org.greenrobot.eventbus.EventBus.getDefault().post(CyEvent())
     }
 
     override fun init() {
-        topBar.k("日历打卡")
-        topBar.f().setOnClickListener { finish() }
+        registerEventBus()
+        topBar.setTitle("日历打卡")
+        topBar.addLeftBackImageButton().setOnClickListener { finish() }
 
 
         ticketPainter = TicketPainter(activity, miui10Calendar)
@@ -114,16 +114,20 @@ class CalendarClockActivity : AdActivity() {
             pendingAction = 2
             openClockIn()
         }
+        tvbk.setOnClickListener {
+            pendingAction = 1
+            openClockIn()
+        }
 
         miui10Calendar.setOnCalendarChangedListener(object : com.necer.e.a {
             override fun a(
                 baseCalendar: BaseCalendar,
                 year: Int,
                 month: Int,
-                localDate: l,
+                localDate: LocalDate,
                 e: e_2
             ) {
-                time.setText(year.toString() + "年" + month + "月" + localDate.q() + "日")
+                time.setText(year.toString() + "年" + month + "月" + localDate.dayOfMonth + "日")
                 // Keeps the clock-in target in step with the date picked on the calendar.
                 selectedDate = localDate.toString()
                 refreshDate(localDate.toString())
@@ -137,8 +141,8 @@ class CalendarClockActivity : AdActivity() {
                 calendar: BaseCalendar,
                 year: Int,
                 month: Int,
-                list: List<l>,
-                list1: List<l>,
+                list: List<LocalDate>,
+                list1: List<LocalDate>,
                 e: e_2
             ) {
                 time.setText("${year}年${month}月")
@@ -182,12 +186,12 @@ class CalendarClockActivity : AdActivity() {
         val findAll = LitePal.findAll(SingeModel::class.java)
         // Each clock-in date is labelled with that day's smoking count, e.g. 3 rows gives "3支".
         // Days without a clock-in get no label.
-        val priceMap: MutableMap<l, String> = HashMap()
+        val priceMap: MutableMap<LocalDate, String> = HashMap()
         for (m in findAll) {
             var ddddd =
                 LitePal.where("date =?", m.date).find(Smokingmodel::class.java) // 查询多条数据，返回列表
 
-            priceMap[l(m.date)] = ddddd.size.toString() + "支"
+            priceMap[LocalDate(m.date)] = ddddd.size.toString() + "支"
         }
 
         ticketPainter.setPriceMap(priceMap)

@@ -8,11 +8,10 @@ import android.widget.ImageView
 import com.quamedex.dkfoewj.kbdwry.ad.AdActivity
 import jzfd.dkfoewj.kbdwry.R
 import kotlinx.android.synthetic.main.activity_cy.*
-import org.jetbrains.anko.b.a
+import org.jetbrains.anko.startActivity
 
 class CyActivity : AdActivity() {
-    override val layoutId: Int
-        get() = R.layout.activity_cy
+    override fun getLayoutId() = R.layout.activity_cy
 
     private fun animateIn(view: ImageView) {
         view.visibility = View.VISIBLE
@@ -59,7 +58,7 @@ class CyActivity : AdActivity() {
         qibzrr.setOnClickListener { finish() }
         // Finishing here means Back does not return to this screen from the record screen.
         qibjxc.setOnClickListener {
-            a.c(this@CyActivity, CyjlActivity::class.java)
+            startActivity<CyjlActivity>()
             finish()
         }
     }

@@ -1,6 +1,6 @@
 package com.quamedex.dkfoewj.kbdwry.activity
 
-import com.quamedex.dkfoewj.kbdwry.util.DateUtils
+import com.quamedex.app.util.DateUtils
 import com.quamedex.dkfoewj.kbdwry.ad.AdActivity
 import com.quamedex.dkfoewj.kbdwry.entity.CyEvent
 import com.quamedex.dkfoewj.kbdwry.entity.SmokingdateModel
@@ -10,8 +10,7 @@ import kotlinx.android.synthetic.main.activity_cyjl.*
 import org.litepal.LitePal
 
 class CyjlActivity : AdActivity() {
-    override val layoutId: Int
-        get() = R.layout.activity_cyjl
+    override fun getLayoutId() = R.layout.activity_cyjl
 
 
     /**
@@ -37,7 +36,7 @@ class CyjlActivity : AdActivity() {
         atdroModel.save()
 
         // Lets the calendar screen refresh its counts.
-        org.greenrobot.eventbus.c.c().l(CyEvent())
+        org.greenrobot.eventbus.EventBus.getDefault().post(CyEvent())
 
         iv1.setOnClickListener { finish() }
     }

@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.doris.media.picker.model.MediaPickerParameter;
 import com.doris.media.picker.result.MediaPickerResult;
 import com.doris.media.picker.result.contract.MediaPickerContract;
@@ -43,8 +43,8 @@ public class FeedbackActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topBar.k("意见反馈").setTextColor(Color.BLACK);
-        topBar.g(R.mipmap.feed_black_back, R.id.top_bar_right_image).setOnClickListener(this::goBack);
+        topBar.setTitle("意见反馈").setTextColor(Color.BLACK);
+        topBar.addRightImageButton(R.mipmap.feed_black_back, R.id.top_bar_right_image).setOnClickListener(this::goBack);
         // registerForActivityResult must run before the activity reaches STARTED. Keep this
         // registration here, not in the click handler that calls launch.
         pickerLauncher = registerForActivityResult(new MediaPickerContract(), this::onMediaPicked);
@@ -82,10 +82,10 @@ public class FeedbackActivity extends AdActivity {
      */
     private void onMediaPicked(MediaPickerResult result) {
         if (result.isPicker()) {
-            b.u(activity)
-                    .p(result.getFirstPath())
-                    .Q(R.mipmap.feed_ic_empty)
-                    .p0(qivChoice);
+            Glide.with(activity)
+                    .load(result.getFirstPath())
+                    .placeholder(R.mipmap.feed_ic_empty)
+                    .into(qivChoice);
         }
     }
 }

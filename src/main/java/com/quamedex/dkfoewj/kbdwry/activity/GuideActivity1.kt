@@ -8,18 +8,18 @@ import jzfd.dkfoewj.kbdwry.R
 import kotlinx.android.synthetic.main.activity_guide1.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.jetbrains.anko.b.a
+import org.jetbrains.anko.startActivity
 import org.litepal.LitePal
 
 class GuideActivity1 : AdActivity() {
-    override val layoutId: Int
-        get() = R.layout.activity_guide1
+    override fun getLayoutId() = R.layout.activity_guide1
     /**
      * Starting ruler positions when no saved settings are loaded.
      */
     private var age = 5f
     private var daynum = 5f
     override fun init() {
+        registerEventBus()
         // The text view is what gets saved, so it must hold the ruler's integer value.
         ruler_height.setOnValueChangeListener {
             tv_xyjg.setText(it.toInt().toString())
@@ -70,7 +70,7 @@ class GuideActivity1 : AdActivity() {
                 setResult(1001, ishanghao)
                 finish()
             } else {
-                a.c(this, GuideActivity2::class.java)
+                startActivity<GuideActivity2>()
             }
         }
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import jzfd.dkfoewj.kbdwry.R;
 
@@ -17,12 +17,16 @@ public final class GuideActivity2_ViewBinding implements Unbinder {
   @UiThread
   public GuideActivity2_ViewBinding(GuideActivity2 target, View source) {
     View view;
-    view = c.b(source, R.id.tv_syb, "method 'onClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.tv_syb, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -36,12 +36,12 @@ public class IcpActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topBar.g(R.mipmap.feed_black_back, R.id.top_bar_right_image).setOnClickListener(this::onTopBarBackClick);
+        topBar.addRightImageButton(R.mipmap.feed_black_back, R.id.top_bar_right_image).setOnClickListener(this::onTopBarBackClick);
         // This call exists only from API 21 (LOLLIPOP) on, so it is guarded by the version check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             WebView.enableSlowWholeDocumentDraw();
         }
-        topBar.k("ICP/IP地址/域名信息备案管理系统").setTextColor(Color.BLACK);
+        topBar.setTitle("ICP/IP地址/域名信息备案管理系统").setTextColor(Color.BLACK);
         // webSettings must be assigned before configureWebSettings runs, because that method reads
         // the field without a null check.
         webSettings = webView.getSettings();

@@ -1,11 +1,11 @@
 package com.quamedex.dkfoewj.kbdwry.activity
 
 import androidx.databinding.ViewDataBinding
+import com.quamedex.app.util.QuitWayProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quamedex.dkfoewj.kbdwry.ad.AdActivity
 import com.quamedex.dkfoewj.kbdwry.adapter.BaseAdapterDataBinding
 import com.quamedex.dkfoewj.kbdwry.entity.RetrainWayModel
-import com.quamedex.dkfoewj.kbdwry.util.DataSource
 import jzfd.dkfoewj.kbdwry.R
 import kotlinx.android.synthetic.main.activity_retrain_way_list.*
 
@@ -18,8 +18,8 @@ class RetrainWayListActivity : AdActivity() {
     // UninitializedPropertyAccessException.
     private lateinit var mAdapter: BaseAdapterDataBinding<RetrainWayModel, ViewDataBinding>
     override fun init() {
-        topBar.k("克制方法")
-        topBar.f().setOnClickListener { finish() }
+        topBar.setTitle("克制方法")
+        topBar.addLeftBackImageButton().setOnClickListener { finish() }
         initAdapter()
     }
 
@@ -29,9 +29,9 @@ class RetrainWayListActivity : AdActivity() {
         )
         rvCopyWriting.layoutManager = LinearLayoutManager(this)
         rvCopyWriting.adapter = mAdapter
-        // The list is filled once during init from DataSource.retrainWays and never refreshed
+        // The list is filled once during init from QuitWayProvider.getRetrainWays() and never refreshed
         // afterwards.
-        val data = DataSource.retrainWays
+        val data = QuitWayProvider.getRetrainWays()
         mAdapter.setList(data)
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.constraintlayout.utils.widget.ImageFilterButton
 
 import com.quamedex.dkfoewj.kbdwry.MainActivity
-import com.quamedex.dkfoewj.kbdwry.R.id
+import jzfd.dkfoewj.kbdwry.R.id
 import com.quamedex.dkfoewj.kbdwry.ad.AdActivity
 import com.quamedex.dkfoewj.kbdwry.entity.CyEvent
 import com.quamedex.dkfoewj.kbdwry.entity.SMokingmbModel
@@ -20,7 +20,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 
 import jzfd.dkfoewj.kbdwry.R
 
-import org.greenrobot.eventbus.c
+import org.greenrobot.eventbus.EventBus
 import org.litepal.LitePal
 
 /**
@@ -34,8 +34,8 @@ class SmokeSetActivity : AdActivity() {
 
     override fun init() {
         val topBar = findViewById<QMUITopBarLayout>(id.topBar)
-        topBar.k("设置")
-        topBar.f().setOnClickListener {
+        topBar.setTitle("设置")
+        topBar.addLeftBackImageButton().setOnClickListener {
             // Going back discards nothing explicitly but saves nothing either; only the save
             // button persists the edits.
             val intent = Intent(activity, MainActivity::class.java)
@@ -198,7 +198,7 @@ class SmokeSetActivity : AdActivity() {
         // Only request 100 with result 1001 refreshes the fields and posts a CyEvent.
         if (requestCode == 100 && resultCode == 1001) {
             fillFields()
-            c.c().l(CyEvent())
+            EventBus.getDefault().post(CyEvent())
         }
     }
 

@@ -3,6 +3,7 @@ package com.quamedex.dkfoewj.kbdwry.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.quamedex.dkfoewj.kbdwry.base.BaseFragment;
@@ -11,8 +12,10 @@ import java.util.ArrayList;
 
 public class FragmentAdapter extends FragmentPagerAdapter {
 
-    protected FragmentAdapter() {
-        super(null);
+    public FragmentAdapter(FragmentManager fm, ArrayList<BaseFragment> fragments, ArrayList<String> titles) {
+        super(fm);
+        this.fragments = fragments;
+        this.titles = titles;
     }
     private ArrayList<BaseFragment> fragments;
     private ArrayList<String> titles;

@@ -2,6 +2,7 @@ package com.quamedex.dkfoewj.kbdwry.adapter;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.quamedex.dkfoewj.kbdwry.base.BaseFragment;
@@ -10,8 +11,9 @@ import java.util.ArrayList;
 
 public class FragmentAdapter2 extends FragmentStateAdapter {
 
-    protected FragmentAdapter2() {
-        super((Fragment) null);
+    public FragmentAdapter2(FragmentActivity host, ArrayList<BaseFragment> fragments) {
+        super(host);
+        this.fragments = fragments;
     }
 
     private ArrayList<BaseFragment> fragments;

@@ -5,7 +5,7 @@ import android.widget.TextView
 import android.widget.Toast
 import com.quamedex.app.util.DateUtils
 import com.quamedex.app.util.DateUtils2
-import com.quamedex.dkfoewj.kbdwry.R
+import jzfd.dkfoewj.kbdwry.R
 import com.quamedex.dkfoewj.kbdwry.activity.CyActivity
 import com.quamedex.dkfoewj.kbdwry.activity.RetrainWayListActivity
 import com.quamedex.dkfoewj.kbdwry.ad.AdFragment
@@ -204,6 +204,7 @@ class ClockFragment : AdFragment() {
     }
 
     override fun loadData() {
+        registerEventBus()
         val sMokingmbModel = LitePal.findFirst(SMokingmbModel::class.java)
 
         val currentHour = DateUtils.formatCurrentTime("HH")
@@ -213,7 +214,7 @@ class ClockFragment : AdFragment() {
         // Listeners and the ad are set up in every case.
         sMokingmbModel?.let {
             val difference = DateUtils.daysBetween(it.daytiem)
-            requireView().findViewById<com.quamedex.dkfoewj.kbdwry.view.TextView>(R.id.tvsecont).apply {
+            requireView().findViewById<TextView>(R.id.tvsecont).apply {
                 text = DateUtils.minutesUntilMidnight()
             }
 

@@ -5,7 +5,7 @@ import android.widget.TextView
 import android.widget.Toast
 import com.quamedex.app.util.DateUtils
 import com.quamedex.app.util.DateUtils2
-import com.quamedex.dkfoewj.kbdwry.R
+import jzfd.dkfoewj.kbdwry.R
 import com.quamedex.dkfoewj.kbdwry.activity.CyActivity
 import com.quamedex.dkfoewj.kbdwry.activity.RetrainWayListActivity
 import com.quamedex.dkfoewj.kbdwry.activity.SmokeSetActivity
@@ -224,6 +224,7 @@ class HomeFragment : AdFragment() {
     }
 
     override fun loadData() {
+        registerEventBus()
         val sMokingmbModel = LitePal.findFirst(SMokingmbModel::class.java)
 
         val currentHour = DateUtils.formatCurrentTime("HH")

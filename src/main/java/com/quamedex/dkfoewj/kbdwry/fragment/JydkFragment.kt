@@ -11,7 +11,7 @@ import com.quamedex.dkfoewj.kbdwry.entity.SMokingmbModel
 import com.quamedex.dkfoewj.kbdwry.entity.SingeModel
 import com.quamedex.dkfoewj.kbdwry.entity.SmokingjcModel
 import com.quamedex.dkfoewj.kbdwry.entity.Smokingmodel
-import com.quamedex.dkfoewj.kbdwry.util.DateUtils
+import com.quamedex.app.util.DateUtils
 import com.quamedex.dkfoewj.kbdwry.view.TicketPainter
 import java.text.DecimalFormat
 import jzfd.dkfoewj.kbdwry.R
@@ -21,6 +21,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.support.v4.startActivity
 import org.jetbrains.anko.support.v4.toast
+import org.joda.time.LocalDate
 import org.litepal.LitePal
 
 class JydkFragment : AdFragment() {
@@ -35,6 +36,7 @@ class JydkFragment : AdFragment() {
     @SuppressLint("SetTextI18n")
 
     override fun setupViews() {
+        registerEventBus()
 
         ticketPainter = TicketPainter(mContext, miui10Calendar)
         selectedDate = DateUtils.getDateByString()
@@ -62,11 +64,15 @@ class JydkFragment : AdFragment() {
             pendingAction = PENDING_SMOKING
             startClockFlow()
         }
+        tvbk.setOnClickListener {
+            pendingAction = PENDING_BK
+            startClockFlow()
+        }
 
 
         miui10Calendar.setOnCalendarChangedListener { baseCalendar, year, month, localDate, pageType ->
 
-            time.text = "$year" + "年" + "${month}" + "月" + localDate.q().toString() + "日"
+            time.text = "$year" + "年" + "${month}" + "月" + localDate.dayOfMonth.toString() + "日"
 
             // saveClockIn reads this, so it must be updated before any clock-in is saved.
             selectedDate = localDate.toString()
@@ -141,14 +147,14 @@ class JydkFragment : AdFragment() {
         val singeModel1: MutableList<SingeModel> = LitePal.findAll(SingeModel::class.java)
 
         // Calendar label per clocked-in date: number of cigarettes recorded that day
-        val map = HashMap<h.a.a.l, String>()
+        val map = HashMap<LocalDate, String>()
         for (item in singeModel1) {
 
             val totalList: List<Smokingmodel> =
                 LitePal.where("date =?", item.date).find(Smokingmodel::class.java)
             // Each clocked-in date is labelled with that date's smoking row count, e.g. 5 rows
             // gives "5支".
-            map[h.a.a.l(item.date)] = "${totalList.size.toString()}支"
+            map[LocalDate(item.date)] = "${totalList.size.toString()}支"
         }
 
         ticketPainter.priceMap = map

@@ -8,8 +8,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.quamedex.dkfoewj.kbdwry.activity.CalendarClockActivity;
+import com.quamedex.dkfoewj.kbdwry.activity.GuideActivity4;
 import com.quamedex.dkfoewj.kbdwry.activity.SmokeSetActivity;
-import com.quamedex.dkfoewj.kbdwry.activity.TargetDayActivity;
 import com.quamedex.dkfoewj.kbdwry.ad.AdFragment;
 
 import jzfd.dkfoewj.kbdwry.R;
@@ -46,7 +46,7 @@ public class Tab2Fragment extends AdFragment {
                     startActivity(new Intent(activity, SmokeSetActivity.class));
                     break;
                 case R.id.menu2:
-                    startActivity(new Intent(activity, TargetDayActivity.class));
+                    startActivity(new Intent(activity, GuideActivity4.class));
                     break;
                 case R.id.menu3:
                     startActivity(new Intent(activity, CalendarClockActivity.class));

@@ -1,0 +1,24 @@
+package com.quamedex.dkfoewj.kbdwry;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.quamedex.app.util.HttpInitializer;
+
+import org.litepal.LitePal;
+
+public class App extends Application {
+    private static Context context;
+
+    public static Context getContext() {
+        return context;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = getApplicationContext();
+        LitePal.initialize(this);
+        HttpInitializer.initialize(this);
+    }
+}

@@ -1,0 +1,34 @@
+package com.quamedex.dkfoewj.kbdwry.activity;
+
+import android.content.SharedPreferences;
+import android.graphics.Color;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.quamedex.dkfoewj.kbdwry.base.BaseActivity;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import jzfd.dkfoewj.kbdwry.R;
+
+/**
+ * 个性化广告开关。广告服务是替身，这里只保存并显示用户的选择。
+ */
+public class SetPersonalizedActivity extends BaseActivity {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_set_personalized;
+    }
+
+    @Override
+    protected void init() {
+        QMUITopBarLayout topBar = findViewById(R.id.topBar);
+        topBar.setTitle("个性化广告设置").setTextColor(Color.BLACK);
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        SharedPreferences sp = getSharedPreferences("personalized", MODE_PRIVATE);
+        SwitchCompat swPersonalized = findViewById(R.id.swPersonalized);
+        swPersonalized.setChecked(sp.getBoolean("personalized", true));
+        swPersonalized.setOnCheckedChangeListener((button, checked) ->
+                sp.edit().putBoolean("personalized", checked).apply());
+    }
+}

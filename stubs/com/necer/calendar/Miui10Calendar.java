@@ -1,0 +1,11 @@
+// Stand-in for the calendar library's Miui10Calendar: the plain month grid of BaseCalendar.
+package com.necer.calendar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Miui10Calendar extends BaseCalendar {
+    public Miui10Calendar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
