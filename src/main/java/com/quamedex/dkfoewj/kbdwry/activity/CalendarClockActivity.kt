@@ -246,13 +246,11 @@ class CalendarClockActivity : AdActivity() {
     }
 
     /**
-     * Always refreshes for today, so clockedIn and the icon then describe today rather than
-     * selectedDate.
+     * Refreshes for selectedDate, so clockedIn and the icon describe the day the button acts on.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun cyUpdate(event: CyEvent) {
-        var dateByString = DateUtils.getDateByString()
-        refreshDate(dateByString)
+        refreshDate(selectedDate)
     }
 
 }

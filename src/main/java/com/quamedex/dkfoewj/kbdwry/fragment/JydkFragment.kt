@@ -196,8 +196,8 @@ class JydkFragment : AdFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun cyUpdate(event: CyEvent) {
-        // This always reloads today's data, whatever date the calendar shows.
-        refreshData(DateUtils.getDateByString())
+        // Reloads the selected day, so its clock-in state stays the one the button acts on.
+        refreshData(selectedDate)
     }
 
     override fun onDestroyView() {

@@ -1,0 +1,34 @@
+package com.quamedex.dkfoewj.kbdwry;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import com.quamedex.dkfoewj.kbdwry.entity.ChannelIdConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import i.f.i.p;
+import okhttp3.CookieJar;
+import okhttp3.OkHttpClient;
+
+/** What App.onCreate sets up: the HTTP client and the channel id. */
+@RunWith(RobolectricTestRunner.class)
+public class HttpInitializerTest {
+
+    @Test
+    public void startSetsUpClientAndChannel() {
+        OkHttpClient client = p.getOkHttpClient();
+        assertNotEquals(CookieJar.NO_COOKIES, client.cookieJar());
+        assertEquals(10_000, client.connectTimeoutMillis());
+        assertEquals(10_000, client.readTimeoutMillis());
+        assertEquals(10_000, client.writeTimeoutMillis());
+        File cacheDir = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "RxHttpCache");
+        assertEquals(cacheDir, client.cache().directory());
+        assertEquals(Integer.valueOf(11), ChannelIdConfig.getValue());
+    }
+}
