@@ -2,6 +2,11 @@ package com.quamedex.dkfoewj.kbdwry;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
 
 import com.quamedex.dkfoewj.kbdwry.entity.ChannelIdConfig;
 
@@ -11,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 
 import i.f.i.p;
 import okhttp3.CookieJar;
@@ -30,5 +36,26 @@ public class HttpInitializerTest {
         File cacheDir = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "RxHttpCache");
         assertEquals(cacheDir, client.cache().directory());
         assertEquals(Integer.valueOf(11), ChannelIdConfig.getValue());
+    }
+
+    @Test
+    public void unknownChannelHasNoId() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Resources res = new Resources(app.getAssets(), app.getResources().getDisplayMetrics(),
+                app.getResources().getConfiguration()) {
+            @Override
+            public String getString(int id) {
+                return "unknown";
+            }
+        };
+        Field context = App.class.getDeclaredField("context");
+        context.setAccessible(true);
+        context.set(null, new ContextWrapper(app) {
+            @Override
+            public Resources getResources() {
+                return res;
+            }
+        });
+        assertNull(ChannelIdConfig.getValue());
     }
 }
