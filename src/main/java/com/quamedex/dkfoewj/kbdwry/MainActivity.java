@@ -28,7 +28,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        // 首次进入先走引导页，GuideActivity4 保存后清掉这个标记
+        // A first run opens the guide; GuideActivity4 clears the flag when it saves.
         if (getSharedPreferences("firstinto", MODE_PRIVATE).getBoolean("firstinto", true)) {
             startActivity(new Intent(this, GuideActivity1.class));
         }

@@ -11,7 +11,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import jzfd.dkfoewj.kbdwry.R;
 
 /**
- * 用户协议（type 1）和隐私政策（type 0）
+ * Shows the user agreement (type 1) or the privacy policy (type 0).
  */
 public class PrivacyActivity extends BaseActivity {
 

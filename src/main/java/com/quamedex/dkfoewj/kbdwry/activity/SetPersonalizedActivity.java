@@ -11,7 +11,8 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import jzfd.dkfoewj.kbdwry.R;
 
 /**
- * 个性化广告开关。广告服务是替身，这里只保存并显示用户的选择。
+ * The switch for personalized ads. The ad service is a stand-in, so the screen only keeps and
+ * shows the choice.
  */
 public class SetPersonalizedActivity extends BaseActivity {
 

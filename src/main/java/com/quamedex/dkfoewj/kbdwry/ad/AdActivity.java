@@ -3,7 +3,8 @@ package com.quamedex.dkfoewj.kbdwry.ad;
 import com.quamedex.dkfoewj.kbdwry.base.BaseActivity;
 
 /**
- * 带广告流程的页面。广告服务在此不重建：没有广告网络，openClockIn 直接走到广告关闭后的 onAdClosed。
+ * A screen with ad flows. Ads are a service that is not rebuilt here: with no ad network,
+ * openClockIn goes straight on to onAdClosed.
  */
 public abstract class AdActivity extends BaseActivity {
 
@@ -15,7 +16,7 @@ public abstract class AdActivity extends BaseActivity {
     }
 
     /**
-     * 离开页面前的钩子，子类在这里决定怎么返回。
+     * The hook before leaving; a subclass decides here how to go back.
      */
     protected void handleBack() {
     }

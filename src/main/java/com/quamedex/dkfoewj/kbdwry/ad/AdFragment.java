@@ -9,7 +9,9 @@ import androidx.annotation.NonNull;
 import com.quamedex.dkfoewj.kbdwry.base.BaseFragment;
 
 /**
- * 带广告流程的页面。广告服务在此不重建：没有广告网络，每个流程直接走到广告之后的那一步。
+ * A page with ad flows. Ads are a service that is not rebuilt here: with no ad network, each flow
+ * goes straight on to the step after its ad. setupViews, initData and loadData run once the view
+ * exists; onFragmentShow runs again whenever the page is shown.
  */
 public abstract class AdFragment extends BaseFragment {
     protected Context mContext;
