@@ -4,8 +4,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
 /**
- * 打卡日期（SingeModel.date）是 yyyy-MM-dd，与日历的 LocalDate.toString() 相同；吸烟日记录
- * （SmokingdateModel.date）存的是记录的日期和时间。
+ * 打卡日期（SingeModel.date）和吸烟日记录（SmokingdateModel.date）都是 yyyy-MM-dd，与日历的
+ * LocalDate.toString() 相同，按这个日期查找当天的吸烟日记录。
  */
 public class DateUtils2 {
 
@@ -30,10 +30,10 @@ public class DateUtils2 {
     }
 
     /**
-     * 吸烟日记录的日期和时间
+     * 吸烟日记录保存的日期，与 getQueryDate 相同，下次才能查到
      */
     public static String getRecordDate() {
-        return DateUtils.formatCurrentTime(RECORD_PATTERN);
+        return getQueryDate();
     }
 
     /**

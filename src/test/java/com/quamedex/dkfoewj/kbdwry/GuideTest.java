@@ -116,6 +116,29 @@ public class GuideTest {
         assertTrue(a.isFinishing() && g1.isFinishing() && g2.isFinishing());
     }
 
+    @Test
+    public void settingModeKeepsStoredValuesAndReturns() {
+        Intent setting = new Intent().putExtra("isseting", true);
+        Activity a4 = Robolectric.buildActivity(GuideActivity4.class, setting).setup().get();
+        assertEquals("完成", text(a4, R.id.qit_next));
+        assertEquals("30", text(a4, R.id.tv_xyjg));
+        click(a4.findViewById(R.id.qit_next));
+        assertEquals(30, LitePal.findFirst(SMokingmbModel.class).jyday);
+        assertEquals(1001, shadowOf(a4).getResultCode());
+
+        assertEquals("5", text(Robolectric.buildActivity(GuideActivity1.class, setting).setup().get(), R.id.tv_xyjg));
+        Activity a2 = Robolectric.buildActivity(GuideActivity2.class, setting).setup().get();
+        click(a2.findViewById(R.id.qit_next));
+        SmokingjcModel m = LitePal.findFirst(SmokingjcModel.class);
+        assertEquals(10, m.getHnum());
+        assertEquals(1001, shadowOf(a2).getResultCode());
+        m.setHnum(20);
+        m.save();
+        a2 = Robolectric.buildActivity(GuideActivity2.class, setting).setup().get();
+        click(a2.findViewById(R.id.qit_next));
+        assertEquals(20, LitePal.findFirst(SmokingjcModel.class).getHnum());
+    }
+
     private static Activity open(Class<? extends Activity> c) {
         Activity a = Robolectric.buildActivity(c).setup().get();
         idle();

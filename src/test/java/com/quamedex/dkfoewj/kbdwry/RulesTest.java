@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quamedex.app.util.DateUtils;
 import com.quamedex.app.util.DateUtils2;
 import com.quamedex.dkfoewj.kbdwry.adapter.CyAdapter;
+import com.quamedex.dkfoewj.kbdwry.view.inputDialog;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -17,9 +20,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
 
+import jzfd.dkfoewj.kbdwry.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Date helpers and the checked-row rule the guide and records rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +60,14 @@ public class RulesTest {
         assertTrue(DateUtils.getDateTimeString().matches(today + " \\d\\d:\\d\\d:\\d\\d"));
         assertEquals("2023-05-06", DateUtils2.formatDate("2023-05-06 23:08:09", "yyyy-MM-dd"));
         assertEquals("06.05.2023", DateUtils2.formatDate("06.05.2023", "yyyy-MM-dd"));
+    }
+
+    @Test
+    public void dialogTitleSetBeforeShowingIsShown() {
+        inputDialog dialog = inputDialog.shows(RuntimeEnvironment.getApplication(), null);
+        dialog.setMtitle("补卡吸烟数");
+        dialog.show();
+        assertEquals("补卡吸烟数", ((TextView) dialog.findViewById(R.id.tv1)).getText().toString());
     }
 
     @Test

@@ -158,6 +158,13 @@ public class SmokingScreensTest {
         click(a, R.id.tvbk);
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals(2, LitePal.findAll(SingeModel.class).size());
+
+        tap(a, free.plusDays(1));
+        click(a, R.id.tvbk);
+        dialog = ShadowDialog.getLatestDialog();
+        dialog.<TextView>findViewById(R.id.inpyte).setText("1");
+        dialog.findViewById(R.id.tvsure).performClick();
+        assertEquals(1, LitePal.findAll(SmokingdateModel.class).size());
     }
 
     @Test
@@ -178,12 +185,14 @@ public class SmokingScreensTest {
         assertTrue(cy.isFinishing());
 
         launch(CyjlActivity.class, intent);
+        launch(CyjlActivity.class, intent);
+        assertEquals(1, LitePal.findAll(SmokingdateModel.class).size());
         List<Smokingmodel> smoked = LitePal.findAll(Smokingmodel.class);
-        assertEquals(1, smoked.size());
-        assertEquals(today.toString(), smoked.get(0).getDate());
-        assertEquals(LitePal.findFirst(SmokingdateModel.class).getId(), smoked.get(0).getSmokingdateModel_id());
-        assertEquals("1", text(clock, R.id.tvnum));
-        assertEquals("1", text(clock, R.id.tvlj2));
+        assertEquals(2, smoked.size());
+        assertEquals(today.toString(), smoked.get(1).getDate());
+        assertEquals(LitePal.findFirst(SmokingdateModel.class).getId(), smoked.get(1).getSmokingdateModel_id());
+        assertEquals("2", text(clock, R.id.tvnum));
+        assertEquals("2", text(clock, R.id.tvlj2));
     }
 
     @Test

@@ -125,9 +125,9 @@ class BkActivity : BaseActivity() {
                 yearMonthTv.setText(year.toString() + "年" + month + "月");
 
                 val textDateTv = findViewById<TextView>(R.id.tvtime);
-                textDateTv.setText(pagerInitialized.toString());
+                textDateTv.setText(currectFirstDate.first().toString());
 
-                val singeModel = LitePal.where("date =?", pagerInitialized.toString()).findFirst(SingeModel::class.java)
+                val singeModel = LitePal.where("date =?", currectFirstDate.first().toString()).findFirst(SingeModel::class.java)
                 if (singeModel != null) {
                     setSingeModel(singeModel)
                     cardPunched = true
@@ -203,9 +203,9 @@ class BkActivity : BaseActivity() {
             val singeModel = SingeModel()
             val tvtime = findViewById<TextView>(R.id.tvtime)
             singeModel.date = tvtime.text.toString()
-            // The count continues from the record held last. If that record's singenum is 4, the
-            // new one gets 5.
-            singeModel.singenum = ((this?.singeModel?.singenum ?: 0) + 1)
+            // The count continues from the latest saved record. If that record's singenum is 4,
+            // the new one gets 5.
+            singeModel.singenum = ((LitePal.findLast(SingeModel::class.java)?.singenum ?: 0) + 1)
             singeModel.save()
         }
         // Refresh after saving so the selected day's label shows the rows just added.

@@ -56,14 +56,15 @@ class CalendarClockActivity : AdActivity() {
     }
 
     /**
-     * Saves a new record for selectedDate. singenum counts on from singeModel, which is the last
-     * record refreshDate found for any date, or a blank model if none was found yet.
+     * Saves a new record for selectedDate. singenum counts on from the latest saved record, or
+     * starts at 1 if there is none.
      */
     fun saveClockIn() {
         val singe = SingeModel()
         singe.date = selectedDate
-        if (singeModel != null) {
-            singe.singenum = singeModel.singenum + 1
+        val latest = LitePal.findLast(SingeModel::class.java)
+        if (latest != null) {
+            singe.singenum = latest.singenum + 1
         } else {
             singe.singenum = 1
         }

@@ -31,7 +31,7 @@ class CyjlActivity : AdActivity() {
         if (atdroModel == null) {
             atdroModel = SmokingdateModel()
         }
-        atdroModel.date = DateUtils.getDateTimeString()
+        atdroModel.date = DateUtils.getDateByString()
         atdroModel.smokingmodels.add(momingModel)
         atdroModel.save()
 

@@ -31,11 +31,11 @@ class GuideActivity1 : AdActivity() {
         var smokingjc = LitePal.findFirst(SmokingjcModel::class.java)
         if (isseting) {
             qit_next.setText("完成")
-            age = smokingjc.age.toFloat()
-            tv_xyjg.setText(smokingjc.age.toString())
+            age = smokingjc?.age?.toFloat() ?: age
+            tv_xyjg.setText(age.toInt().toString())
 
-            daynum = smokingjc.daynum.toFloat()
-            tv_cysl.setText(smokingjc.daynum.toString())
+            daynum = smokingjc?.daynum?.toFloat() ?: daynum
+            tv_cysl.setText(daynum.toInt().toString())
 
         }
 

@@ -84,11 +84,11 @@ class GuideActivity2 : BaseActivity() {
         val findFirst = LitePal.findFirst(SmokingjcModel::class.java)
         if (isSetting) {
             qit_next.text = "完成"
-            moneyValue = findFirst.money.toFloat()
-            tv_xyjg.text = findFirst.money.toString()
-            cigaretteCount = findFirst.jynum.toFloat()
-            tv_cysl.text = findFirst.jynum.toString()
-            findFirst.hnum
+            moneyValue = findFirst?.money?.toFloat() ?: moneyValue
+            tv_xyjg.text = moneyValue.toInt().toString()
+            cigaretteCount = findFirst?.jynum?.toFloat() ?: cigaretteCount
+            tv_cysl.text = cigaretteCount.toInt().toString()
+            hnum = findFirst?.hnum ?: hnum
             tv_syb.visibility = View.GONE
         }
         // Must run after the stored money may have been loaded, or the ruler would start at the
@@ -124,7 +124,7 @@ class GuideActivity2 : BaseActivity() {
         qit_next.setOnClickListener {
             // The text views hold integer strings written by the ruler listeners or the stored
             // values, which toInt depends on.
-            val first = LitePal.findFirst(SmokingjcModel::class.java)
+            val first = LitePal.findFirst(SmokingjcModel::class.java) ?: SmokingjcModel()
             first.money = tv_xyjg.text.toString().toInt()
             first.jynum = tv_cysl.text.toString().toInt()
             first.hnum = hnum

@@ -39,9 +39,9 @@ class GuideActivity4 : BaseActivity() {
         val findFirst = LitePal.findFirst(SMokingmbModel::class.java)
         if (isSetting) {
             qit_next.text = "完成"
-            tv_xyjg.text = findFirst.jyday.toString()
-            tv_cysl.text = findFirst.xynum.toString()
-            tv_mbxynum.text = findFirst.mbxynum.toString()
+            tv_xyjg.text = (findFirst?.jyday ?: jyDay).toString()
+            tv_cysl.text = (findFirst?.xynum ?: xyNum).toString()
+            tv_mbxynum.text = (findFirst?.mbxynum ?: mbxyNum).toString()
         }
         if (findFirst != null) {
             jyDay = findFirst.jyday

@@ -53,7 +53,7 @@ public abstract class BaseActivity extends QMUIActivity {
      * The field always points at the latest dialog, which dismissTipDialog and onDestroy act on.
      */
     protected void showTipDialog(String text) {
-        tipDialog = null;
+        dismissTipDialog();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(text);

@@ -45,10 +45,8 @@ class ClockFragment : AdFragment() {
 
             setDate(date)
 
-            // singenum is one more than lastClockIn.singenum. refreshClockState replaces
-            // lastClockIn only with a record dated today, so otherwise the field's initial value
-            // is used.
-            lastClockIn?.let {
+            // singenum is one more than that of the latest saved clock-in, or 1 if there is none.
+            LitePal.findLast(SingeModel::class.java)?.let {
                 singenum = it.singenum + 1
             } ?: run {
                 singenum = 1

@@ -107,15 +107,16 @@ class JydkFragment : AdFragment() {
     }
 
     /**
-     * The new row's singenum is one more than the last record refreshData found, e.g. a found
-     * record with singenum 3 gives 4. The CyEvent post makes cyUpdate refresh the totals.
+     * The new row's singenum is one more than the latest saved record, e.g. a latest record with
+     * singenum 3 gives 4. The CyEvent post makes cyUpdate refresh the totals.
      */
     fun saveClockIn() {
         val model = SingeModel()
         // The record is stored under the calendar's selected date, not necessarily today.
         model.date = selectedDate
-        if (todayRecord != null) {
-            model.singenum = todayRecord!!.singenum + 1;
+        val latest = LitePal.findLast(SingeModel::class.java)
+        if (latest != null) {
+            model.singenum = latest.singenum + 1;
 
         } else
             model.singenum = 1 // 打卡

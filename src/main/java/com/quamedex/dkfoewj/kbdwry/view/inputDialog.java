@@ -87,11 +87,14 @@ public class inputDialog extends Dialog {
     }
 
     /**
-     * titleView is assigned in onCreate, so call this only after the dialog has been shown.
+     * titleView is assigned in onCreate; before the first show, the title is kept and show()
+     * applies it.
      */
     public void setMtitle(String mtitle) {
         this.title = mtitle;
-        titleView.setText(mtitle);
+        if (titleView != null) {
+            titleView.setText(mtitle);
+        }
     }
 
     @Override
