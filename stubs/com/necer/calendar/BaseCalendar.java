@@ -10,9 +10,9 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.necer.c.e_2;
-import com.necer.e.a;
-import com.necer.e.b;
+import com.necer.enumeration.DateChangeBehavior;
+import com.necer.listener.OnCalendarChangedListener;
+import com.necer.listener.OnCalendarMultipleChangedListener;
 import com.necer.painter.CalendarPainter;
 
 import java.util.Collections;
@@ -24,8 +24,8 @@ public class BaseCalendar extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF cell = new RectF();
     private CalendarPainter painter;
-    private a onChanged;
-    private b onMultipleChanged;
+    private OnCalendarChangedListener onChanged;
+    private OnCalendarMultipleChangedListener onMultipleChanged;
     private LocalDate selected = new LocalDate();
 
     public BaseCalendar(Context context, AttributeSet attrs) {
@@ -43,26 +43,26 @@ public class BaseCalendar extends View {
         return painter;
     }
 
-    public void setOnCalendarChangedListener(a listener) {
+    public void setOnCalendarChangedListener(OnCalendarChangedListener listener) {
         onChanged = listener;
-        notify(listener, null, e_2.INITIALIZE);
+        notify(listener, null, DateChangeBehavior.INITIALIZE);
     }
 
-    public void setOnCalendarMultipleChangedListener(b listener) {
+    public void setOnCalendarMultipleChangedListener(OnCalendarMultipleChangedListener listener) {
         onMultipleChanged = listener;
     }
 
     /** Shows the previous month. */
-    public void B() {
-        select(selected.minusMonths(1), e_2.PAGE);
+    public void toLastPager() {
+        select(selected.minusMonths(1), DateChangeBehavior.PAGE);
     }
 
     /** Shows the next month. */
-    public void C() {
-        select(selected.plusMonths(1), e_2.PAGE);
+    public void toNextPager() {
+        select(selected.plusMonths(1), DateChangeBehavior.PAGE);
     }
 
-    private void select(LocalDate date, e_2 cause) {
+    private void select(LocalDate date, DateChangeBehavior cause) {
         boolean newMonth = date.getMonthOfYear() != selected.getMonthOfYear() || date.getYear() != selected.getYear();
         selected = date;
         if (newMonth) {
@@ -73,15 +73,16 @@ public class BaseCalendar extends View {
         notify(onChanged, newMonth ? onMultipleChanged : null, cause);
     }
 
-    private void notify(a la, b lb, e_2 cause) {
+    private void notify(OnCalendarChangedListener onChanged,
+                        OnCalendarMultipleChangedListener onMultipleChanged, DateChangeBehavior cause) {
         int year = selected.getYear();
         int month = selected.getMonthOfYear();
-        if (lb != null) {
+        if (onMultipleChanged != null) {
             List<LocalDate> checked = Collections.singletonList(selected);
-            lb.a(this, year, month, checked, checked, cause);
+            onMultipleChanged.onCalendarChange(this, year, month, checked, checked, cause);
         }
-        if (la != null) {
-            la.a(this, year, month, selected, cause);
+        if (onChanged != null) {
+            onChanged.onCalendarChange(this, year, month, selected, cause);
         }
     }
 
@@ -130,7 +131,7 @@ public class BaseCalendar extends View {
             LocalDate date = firstCell().plusDays(row * 7 + col);
             performClick();
             if (date.getMonthOfYear() == selected.getMonthOfYear() && !date.equals(selected)) {
-                select(date, e_2.CLICK);
+                select(date, DateChangeBehavior.CLICK);
             }
         }
         return true;

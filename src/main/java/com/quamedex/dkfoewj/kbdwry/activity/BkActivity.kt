@@ -15,11 +15,11 @@ import com.quamedex.dkfoewj.kbdwry.entity.SmokingdateModel
 import com.quamedex.dkfoewj.kbdwry.entity.Smokingmodel
 import com.quamedex.dkfoewj.kbdwry.view.TicketPainter
 import com.quamedex.dkfoewj.kbdwry.view.inputDialog
-import com.necer.c.e_2
 import com.necer.calendar.BaseCalendar
 import com.necer.calendar.Miui10Calendar
-import com.necer.e.a
-import com.necer.e.b
+import com.necer.enumeration.DateChangeBehavior
+import com.necer.listener.OnCalendarChangedListener
+import com.necer.listener.OnCalendarMultipleChangedListener
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 
@@ -91,8 +91,8 @@ class BkActivity : BaseActivity() {
 
         // ticketPainter is lateinit and must exist before refreshPriceMap runs at the end of init.
         ticketPainter = TicketPainter(activity, findViewById(R.id.miui10Calendar))
-        findViewById<Miui10Calendar>(R.id.miui10Calendar).setOnCalendarChangedListener(object : a {
-            override fun a(baseCalendar: BaseCalendar, year: Int, month: Int, localDate: LocalDate, pagerInitialized: e_2) {
+        findViewById<Miui10Calendar>(R.id.miui10Calendar).setOnCalendarChangedListener(object : OnCalendarChangedListener {
+            override fun onCalendarChange(baseCalendar: BaseCalendar, year: Int, month: Int, localDate: LocalDate, dateChangeBehavior: DateChangeBehavior) {
 
                 val yearMonthTv = findViewById<TextView>(R.id.time);
                 yearMonthTv.setText(year.toString() + "年" + month + "月");
@@ -118,16 +118,16 @@ class BkActivity : BaseActivity() {
 
         });
 
-        findViewById<Miui10Calendar>(R.id.miui10Calendar).setOnCalendarMultipleChangedListener(object : b {
-            override fun a(baseCalendar: BaseCalendar, year: Int, month: Int, currectFirstDate: List<LocalDate>, currectSelectFirsetDate: List<LocalDate>, pagerInitialized: e_2) {
+        findViewById<Miui10Calendar>(R.id.miui10Calendar).setOnCalendarMultipleChangedListener(object : OnCalendarMultipleChangedListener {
+            override fun onCalendarChange(baseCalendar: BaseCalendar, year: Int, month: Int, currPagerCheckedList: List<LocalDate>, totalCheckedList: List<LocalDate>, dateChangeBehavior: DateChangeBehavior) {
 
                 val yearMonthTv = findViewById<TextView>(R.id.time);
                 yearMonthTv.setText(year.toString() + "年" + month + "月");
 
                 val textDateTv = findViewById<TextView>(R.id.tvtime);
-                textDateTv.setText(currectFirstDate.first().toString());
+                textDateTv.setText(currPagerCheckedList.first().toString());
 
-                val singeModel = LitePal.where("date =?", currectFirstDate.first().toString()).findFirst(SingeModel::class.java)
+                val singeModel = LitePal.where("date =?", currPagerCheckedList.first().toString()).findFirst(SingeModel::class.java)
                 if (singeModel != null) {
                     setSingeModel(singeModel)
                     cardPunched = true
@@ -136,8 +136,8 @@ class BkActivity : BaseActivity() {
                 }
 
                 Log.d(getLogTag(), year.toString() + "年" + month + "月");
-                Log.d(getLogTag(), "当前页面选中：：" + currectFirstDate);
-                Log.d(getLogTag(), "全部选中：：" + currectSelectFirsetDate);
+                Log.d(getLogTag(), "当前页面选中：：" + currPagerCheckedList);
+                Log.d(getLogTag(), "全部选中：：" + totalCheckedList);
             }
 
         });

@@ -11,9 +11,10 @@ import com.quamedex.dkfoewj.kbdwry.entity.SingeModel
 import com.quamedex.dkfoewj.kbdwry.entity.SmokingjcModel
 import com.quamedex.dkfoewj.kbdwry.entity.Smokingmodel
 import com.quamedex.dkfoewj.kbdwry.view.TicketPainter
-import com.necer.c.e_2
 import com.necer.calendar.BaseCalendar
-import com.necer.e.b
+import com.necer.enumeration.DateChangeBehavior
+import com.necer.listener.OnCalendarChangedListener
+import com.necer.listener.OnCalendarMultipleChangedListener
 import jzfd.dkfoewj.kbdwry.R
 import kotlinx.android.synthetic.main.activity_calendar_clock.*
 import org.greenrobot.eventbus.Subscribe
@@ -93,10 +94,10 @@ class CalendarClockActivity : AdActivity() {
 
 
         qibleft.setOnClickListener {
-            miui10Calendar.B()
+            miui10Calendar.toLastPager()
         }
         qibright.setOnClickListener {
-            miui10Calendar.C()
+            miui10Calendar.toNextPager()
         }
 
         qibdk.setOnClickListener {
@@ -120,13 +121,13 @@ class CalendarClockActivity : AdActivity() {
             openClockIn()
         }
 
-        miui10Calendar.setOnCalendarChangedListener(object : com.necer.e.a {
-            override fun a(
+        miui10Calendar.setOnCalendarChangedListener(object : OnCalendarChangedListener {
+            override fun onCalendarChange(
                 baseCalendar: BaseCalendar,
                 year: Int,
                 month: Int,
                 localDate: LocalDate,
-                e: e_2
+                dateChangeBehavior: DateChangeBehavior
             ) {
                 time.setText(year.toString() + "年" + month + "月" + localDate.dayOfMonth + "日")
                 // Keeps the clock-in target in step with the date picked on the calendar.
@@ -137,21 +138,21 @@ class CalendarClockActivity : AdActivity() {
                 Log.e(logTag(), "baseCalendar::" + baseCalendar)
             }
         })
-        miui10Calendar.setOnCalendarMultipleChangedListener(object : b {
-            override fun a(
+        miui10Calendar.setOnCalendarMultipleChangedListener(object : OnCalendarMultipleChangedListener {
+            override fun onCalendarChange(
                 calendar: BaseCalendar,
                 year: Int,
                 month: Int,
-                list: List<LocalDate>,
-                list1: List<LocalDate>,
-                e: e_2
+                currPagerCheckedList: List<LocalDate>,
+                totalCheckedList: List<LocalDate>,
+                dateChangeBehavior: DateChangeBehavior
             ) {
                 time.setText("${year}年${month}月")
                 Log.d(logTag(), "${year}年${month}月")
 
 
-                Log.d(logTag(), "当前页面选中：：" + list)
-                Log.d(logTag(), "全部选中：：" + list1)
+                Log.d(logTag(), "当前页面选中：：" + currPagerCheckedList)
+                Log.d(logTag(), "全部选中：：" + totalCheckedList)
 
 
             }

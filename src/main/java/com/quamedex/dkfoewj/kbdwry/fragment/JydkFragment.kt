@@ -42,10 +42,10 @@ class JydkFragment : AdFragment() {
         selectedDate = DateUtils.getDateByString()
         refreshData(DateUtils.getDateByString())
         qibleft.setOnClickListener {
-            miui10Calendar.B()
+            miui10Calendar.toLastPager()
         }
         qibright.setOnClickListener {
-            miui10Calendar.C()
+            miui10Calendar.toNextPager()
         }
         qibdk.setOnClickListener {
             // clockedIn comes from refreshData for the selected date, so a date that already has a

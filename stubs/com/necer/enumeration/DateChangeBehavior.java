@@ -1,6 +1,6 @@
 // Stand-in for the calendar library's change-cause enum: what made the selected date change.
-package com.necer.c;
+package com.necer.enumeration;
 
-public enum e_2 {
+public enum DateChangeBehavior {
     INITIALIZE, CLICK, PAGE, API
 }
