@@ -18,9 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.lang.reflect.Field;
 
-import i.f.i.p;
 import okhttp3.CookieJar;
 import okhttp3.OkHttpClient;
+import rxhttp.wrapper.param.RxHttp;
 
 /** What App.onCreate sets up: the HTTP client and the channel id. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +28,7 @@ public class HttpInitializerTest {
 
     @Test
     public void startSetsUpClientAndChannel() {
-        OkHttpClient client = p.getOkHttpClient();
+        OkHttpClient client = RxHttp.getOkHttpClient();
         assertNotEquals(CookieJar.NO_COOKIES, client.cookieJar());
         assertEquals(10_000, client.connectTimeoutMillis());
         assertEquals(10_000, client.readTimeoutMillis());

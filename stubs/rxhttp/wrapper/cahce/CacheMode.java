@@ -1,7 +1,7 @@
 // Stand-in for the HTTP library's cache modes (not served here).
-package i.f.b;
+package rxhttp.wrapper.cahce;
 
-public enum b {
+public enum CacheMode {
     ONLY_NETWORK,
     ONLY_CACHE,
     READ_CACHE_FAILED_REQUEST_NETWORK,

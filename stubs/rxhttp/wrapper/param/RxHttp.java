@@ -1,18 +1,18 @@
 // Stand-in for the HTTP library's set-up entry (not served here): keeps the OkHttp client and log switches.
-package i.f.i;
+package rxhttp.wrapper.param;
 
 import okhttp3.OkHttpClient;
 
-public class p {
+public class RxHttp {
     private static OkHttpClient client;
     private static boolean debug;
     private static boolean segmentPrint;
 
-    public static void m(OkHttpClient okHttpClient) {
+    public static void init(OkHttpClient okHttpClient) {
         client = okHttpClient;
     }
 
-    public static void p(boolean debugMode, boolean segment) {
+    public static void setDebug(boolean debugMode, boolean segment) {
         debug = debugMode;
         segmentPrint = segment;
     }
