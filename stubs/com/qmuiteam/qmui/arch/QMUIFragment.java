@@ -1,4 +1,4 @@
-// Stand-in for QMUI arch's QMUIFragment: O() makes the view, Z(root) runs once it exists.
+// Stand-in for QMUI arch's QMUIFragment: onCreateView() makes the view, onViewCreated(root) runs once it exists.
 package com.qmuiteam.qmui.arch;
 
 import android.os.Bundle;
@@ -9,19 +9,19 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 public abstract class QMUIFragment extends Fragment {
-    protected abstract View O();
+    protected abstract View onCreateView();
 
-    protected void Z(View root) {
+    protected void onViewCreated(View root) {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return O();
+        return onCreateView();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Z(view);
+        onViewCreated(view);
     }
 }

@@ -17,8 +17,8 @@ public abstract class AdFragment extends BaseFragment {
     protected Context mContext;
 
     @Override
-    protected void Z(@NonNull View root) {
-        super.Z(root);
+    protected void onViewCreated(@NonNull View root) {
+        super.onViewCreated(root);
         mContext = getContext();
         setupViews();
         initData();

@@ -25,7 +25,7 @@ public abstract class BaseFragment extends QMUIFragment {
     private boolean lazyInitPending = true;
 
     @Override
-    protected View O() {
+    protected View onCreateView() {
         activity = getActivity();
         context = getContext();
         // Inflated with no parent, so the root's layout_ attributes from the XML are ignored.
@@ -36,9 +36,9 @@ public abstract class BaseFragment extends QMUIFragment {
     }
 
     @Override
-    protected void Z(@NonNull View root) {
-        super.Z(root);
-        // lazyInit runs once per fragment instance, on the first Z call; the flag clears only
+    protected void onViewCreated(@NonNull View root) {
+        super.onViewCreated(root);
+        // lazyInit runs once per fragment instance, on the first onViewCreated call; the flag clears only
         // after it returns.
         if (lazyInitPending) {
             lazyInit();
