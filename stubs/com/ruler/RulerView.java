@@ -35,14 +35,14 @@ public class RulerView extends View {
     }
 
     /** Sets the range, the step and the value, and reports the value. */
-    public void h(float value, float min, float max, float step) {
+    public void setValue(float value, float min, float max, float step) {
         this.min = min;
         this.max = max;
         this.step = step;
-        setValue(value);
+        select(value);
     }
 
-    private void setValue(float v) {
+    private void select(float v) {
         value = Math.max(min, Math.min(max, v));
         invalidate();
         if (listener != null) {
@@ -96,7 +96,7 @@ public class RulerView extends View {
             case MotionEvent.ACTION_UP:
                 float v = downValue - Math.round((event.getX() - downX) / spacing()) * step;
                 if (Math.max(min, Math.min(max, v)) != value) {
-                    setValue(v);
+                    select(v);
                 }
                 break;
         }

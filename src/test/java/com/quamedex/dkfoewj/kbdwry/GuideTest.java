@@ -156,7 +156,7 @@ public class GuideTest {
     }
 
     private static void ruler(Activity a, int id, int value) {
-        ((RulerView) a.findViewById(id)).h(value, 0f, 200f, 1f);
+        ((RulerView) a.findViewById(id)).setValue(value, 0f, 200f, 1f);
     }
 
     private static String text(Activity a, int id) {

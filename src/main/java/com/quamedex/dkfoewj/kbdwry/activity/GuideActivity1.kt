@@ -39,7 +39,7 @@ class GuideActivity1 : AdActivity() {
 
         }
 
-        ruler_height.h(age, 0f, 200f, 1f)
+        ruler_height.setValue(age, 0f, 200f, 1f)
 
 
 
@@ -51,7 +51,7 @@ class GuideActivity1 : AdActivity() {
         ruler_cysl.setOnValueChangeListener {
             tv_cysl.setText(it.toInt().toString())
         }
-        ruler_cysl.h(daynum, 0f, 200f, 1f)
+        ruler_cysl.setValue(daynum, 0f, 200f, 1f)
 
 
 

@@ -93,7 +93,7 @@ class GuideActivity2 : BaseActivity() {
         }
         // Must run after the stored money may have been loaded, or the ruler would start at the
         // default 15; the range is 0 to 200 in steps of 1.
-        ruler_height.h(moneyValue, 0f, 200f, 1f)
+        ruler_height.setValue(moneyValue, 0f, 200f, 1f)
         ruler_cysl.setOnValueChangeListener {
             tv_cysl.text = it.toInt().toString()
         }
@@ -102,7 +102,7 @@ class GuideActivity2 : BaseActivity() {
         madapter.setNewInstance(items as ArrayList<Int>)
 
 
-        ruler_cysl.h(cigaretteCount, 0f, 100f, 1f)
+        ruler_cysl.setValue(cigaretteCount, 0f, 100f, 1f)
         // Four columns lay the eight values out as two rows of four.
         rv.layoutManager = GridLayoutManager(activity, 4)
         rv.adapter = madapter

@@ -50,9 +50,9 @@ class GuideActivity4 : BaseActivity() {
         }
         // Set after the stored values are copied in; all three rulers share the 0 to 200 range
         // with step 1.
-        ruler_height.h(jyDay.toFloat(), 0f, 200f, 1f)
-        ruler_cysl.h(xyNum.toFloat(), 0f, 200f, 1f)
-        ruler_mbxy.h(mbxyNum.toFloat(), 0f, 200f, 1f)
+        ruler_height.setValue(jyDay.toFloat(), 0f, 200f, 1f)
+        ruler_cysl.setValue(xyNum.toFloat(), 0f, 200f, 1f)
+        ruler_mbxy.setValue(mbxyNum.toFloat(), 0f, 200f, 1f)
         qit_next.setOnClickListener {
             // GuideActivity2 subscribes to FinishEvent and finishes, so it is not left on the back
             // stack.
