@@ -11,7 +11,7 @@ rm -rf $T/aars $T/generated-sources/r
 mkdir -p $T/aars $T/classes $T/test-classes/com/android/tools $T/generated-sources/r
 
 resdirs=()
-packages=(org.litepal)
+packages=()
 for aar in $T/aar/*.aar; do
     name=$(basename "$aar" .aar)
     dir=$T/aars/$name

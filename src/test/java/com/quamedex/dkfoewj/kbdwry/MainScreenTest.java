@@ -152,7 +152,7 @@ public class MainScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(main.getString(org.litepal.R.string.app_name)));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(main.getString(R.string.app_name)));
         assertStarts(v, R.id.qib_ad_set, SetPersonalizedActivity.class);
         assertStarts(v, R.id.qib_private, PrivacyActivity.class);
     }

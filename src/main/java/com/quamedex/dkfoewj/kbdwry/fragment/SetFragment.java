@@ -45,7 +45,7 @@ public class SetFragment extends AdFragment {
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_TEXT, text);
         shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(Intent.createChooser(shareIntent, context.getString(org.litepal.R.string.app_name)));
+        context.startActivity(Intent.createChooser(shareIntent, context.getString(R.string.app_name)));
     }
 
     /**
@@ -62,7 +62,7 @@ public class SetFragment extends AdFragment {
                 break;
             case R.id.qib_share:
                 // Built on each click, so it always uses the current app_name string.
-                shareText(context, "这么有趣的APP,赶快搜索" + context.getString(org.litepal.R.string.app_name) + "来下载体验下吧!");
+                shareText(context, "这么有趣的APP,赶快搜索" + context.getString(R.string.app_name) + "来下载体验下吧!");
                 break;
             case R.id.qib_ad_set:
                 startActivity(new Intent(context, SetPersonalizedActivity.class));
