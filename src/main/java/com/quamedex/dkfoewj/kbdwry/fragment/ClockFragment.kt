@@ -16,7 +16,6 @@ import com.quamedex.dkfoewj.kbdwry.entity.SmokingdateModel
 import com.quamedex.dkfoewj.kbdwry.entity.SmokingjcModel
 import com.quamedex.dkfoewj.kbdwry.entity.Smokingmodel
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
-import jzfd.dkfoewj.kbdwry.R as AppR
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -93,27 +92,26 @@ class ClockFragment : AdFragment() {
         val date = DateUtils2.currentDate()
         // Both findFirst results below are dereferenced directly, so each table needs at least one
         // row.
-        val db = LitePal.findFirst(SmokingjcModel::class.java)
+        val smokingjcModel = LitePal.findFirst(SmokingjcModel::class.java)
 
         // Per-cigarette price is money / hnum, for example 20 / 20 = 1.0. A zero hnum gives 0.0
         // instead of an infinite or NaN price.
-        val yanJinjiage = if (db.hnum == 0) {
+        val pricePerCigarette = if (smokingjcModel.hnum == 0) {
             0.0
         }else {
-            db.money.toDouble() / db.hnum
+            smokingjcModel.money.toDouble() / smokingjcModel.hnum
         }
 
-        val yongyanjiage = yanJinjiage
         val decimalFormat = DecimalFormat("0.00")
 
         // Matches only rows whose stored date string equals currentDate() exactly.
         val smokingList = LitePal.where("date =?", date).find(Smokingmodel::class.java)
 
-        val mbb = LitePal.findFirst(SMokingmbModel::class.java)
+        val smokingmbModel = LitePal.findFirst(SMokingmbModel::class.java)
 
         // Target saving is xynum cigarettes at the per-cigarette price, for example 10 × 1.0 =
         // 10.00元.
-        val mbqx = mbb.xynum * yongyanjiage
+        val mbqx = smokingmbModel.xynum * pricePerCigarette
 
         if (smokingList.isEmpty()){
 
@@ -128,7 +126,7 @@ class ClockFragment : AdFragment() {
 
             // Each cigarette smoked today subtracts one price from the target. For example, 10 − 3
             // × 1.0 gives "7.00元". More cigarettes than xynum gives a negative amount.
-            val jiesheng = mbqx - yongyanjiage * smokingList.size
+            val jiesheng = mbqx - pricePerCigarette * smokingList.size
 
             requireView().findViewById<TextView>(R.id.jrcynum).apply {
                 text = "${smokingList.size}"
@@ -157,10 +155,10 @@ class ClockFragment : AdFragment() {
         singeModel?.let {
             lastClockIn = it
             clockedIn = true
-            requireView().findViewById<QMUIAlphaImageButton>(R.id.ivClockIn).setImageResource(AppR.mipmap.home_menu_clock)
+            requireView().findViewById<QMUIAlphaImageButton>(R.id.ivClockIn).setImageResource(R.mipmap.home_menu_clock)
         } ?: let {
             clockedIn = false
-            requireView().findViewById<QMUIAlphaImageButton>(R.id.ivClockIn).setImageResource(AppR.mipmap.home_menu_unclock)
+            requireView().findViewById<QMUIAlphaImageButton>(R.id.ivClockIn).setImageResource(R.mipmap.home_menu_unclock)
         }
 
         val list = LitePal.findAll(SingeModel::class.java)
@@ -175,15 +173,15 @@ class ClockFragment : AdFragment() {
                 text = list.size.toString()
             }
         }
-        val list2 = LitePal.findLast(SmokingdateModel::class.java)
+        val lastSmokingDay = LitePal.findLast(SmokingdateModel::class.java)
 
-        if (list2==null){
+        if (lastSmokingDay==null){
             requireView().findViewById<TextView>(R.id.tvSmokeDay).apply {
                 text = "0"
             }
         }else{
 
-            val allDate = DateUtils2.formatDate(list2.date,DateUtils2.defaultPattern())
+            val allDate = DateUtils2.formatDate(lastSmokingDay.date,DateUtils2.defaultPattern())
 
             requireView().findViewById<TextView>(R.id.tvSmokeDay).apply {
                 text = allDate
@@ -205,13 +203,9 @@ class ClockFragment : AdFragment() {
         registerEventBus()
         val sMokingmbModel = LitePal.findFirst(SMokingmbModel::class.java)
 
-        val currentHour = DateUtils.formatCurrentTime("HH")
-        val currentMinute = DateUtils.formatCurrentTime("mm")
-
         // The counters and clock state are refreshed only when a SMokingmbModel row exists.
         // Listeners and the ad are set up in every case.
         sMokingmbModel?.let {
-            val difference = DateUtils.daysBetween(it.daytiem)
             requireView().findViewById<TextView>(R.id.tvsecont).apply {
                 text = DateUtils.minutesUntilMidnight()
             }
@@ -246,10 +240,6 @@ class ClockFragment : AdFragment() {
         }
     }
 
-    override fun getLayoutId(): Int = AppR.layout.fragment_clock
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
+    override fun getLayoutId(): Int = R.layout.fragment_clock
 
 }

@@ -17,7 +17,6 @@ import com.quamedex.dkfoewj.kbdwry.entity.SmokingdateModel
 import com.quamedex.dkfoewj.kbdwry.entity.SmokingjcModel
 import com.quamedex.dkfoewj.kbdwry.entity.Smokingmodel
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
-import jzfd.dkfoewj.kbdwry.R as AppR
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -101,27 +100,26 @@ class HomeFragment : AdFragment() {
         val date = DateUtils2.currentDate()
         // Both findFirst results below are dereferenced directly, so each table needs at least one
         // row.
-        val db = LitePal.findFirst(SmokingjcModel::class.java)
+        val smokingjcModel = LitePal.findFirst(SmokingjcModel::class.java)
 
         // Per-cigarette price is money / hnum, for example 20 / 20 = 1.0. A zero hnum gives 0.0
         // instead of an infinite or NaN price.
-        val yanJinjiage = if (db.hnum == 0) {
+        val pricePerCigarette = if (smokingjcModel.hnum == 0) {
             0.0
         }else {
-            db.money.toDouble() / db.hnum
+            smokingjcModel.money.toDouble() / smokingjcModel.hnum
         }
 
-        val yongyanjiage = yanJinjiage
         val decimalFormat = DecimalFormat("0.00")
 
         // Matches only rows whose stored date string equals currentDate() exactly.
         val smokingList = LitePal.where("date =?", date).find(Smokingmodel::class.java)
 
-        val mbb = LitePal.findFirst(SMokingmbModel::class.java)
+        val smokingmbModel = LitePal.findFirst(SMokingmbModel::class.java)
 
         // Target saving is xynum cigarettes at the per-cigarette price, for example 10 × 1.0 =
         // 10.00元.
-        val mbqx = mbb.xynum * yongyanjiage
+        val mbqx = smokingmbModel.xynum * pricePerCigarette
 
         if (smokingList.isEmpty()){
 
@@ -141,7 +139,7 @@ class HomeFragment : AdFragment() {
 
             // Each cigarette smoked today subtracts one price from the target. For example, 10 − 3
             // × 1.0 gives "7.00元". More cigarettes than xynum gives a negative amount.
-            val jiesheng = mbqx - yongyanjiage * smokingList.size
+            val jiesheng = mbqx - pricePerCigarette * smokingList.size
 
             requireView().findViewById<TextView>(R.id.jrcynum).apply {
                 text = "${smokingList.size}"
@@ -152,7 +150,7 @@ class HomeFragment : AdFragment() {
             }
 
             // Today's count times jynum, for example 3 × 10 shows "30mg".
-            val jineng = smokingList.size * db.jynum
+            val jineng = smokingList.size * smokingjcModel.jynum
 
             requireView().findViewById<TextView>(R.id.xrjynum).apply {
                 text = "${jineng}mg"
@@ -177,10 +175,10 @@ class HomeFragment : AdFragment() {
         singeModel?.let {
             lastClockIn = it
             clockedIn = true
-            requireView().findViewById<QMUIAlphaImageButton>(R.id.ivClockIn).setImageResource(AppR.mipmap.icon_clock_in2)
+            requireView().findViewById<QMUIAlphaImageButton>(R.id.ivClockIn).setImageResource(R.mipmap.icon_clock_in2)
         } ?: let {
             clockedIn = false
-            requireView().findViewById<QMUIAlphaImageButton>(R.id.ivClockIn).setImageResource(AppR.mipmap.icon_clock_in1)
+            requireView().findViewById<QMUIAlphaImageButton>(R.id.ivClockIn).setImageResource(R.mipmap.icon_clock_in1)
         }
 
         val list = LitePal.findAll(SingeModel::class.java)
@@ -195,15 +193,15 @@ class HomeFragment : AdFragment() {
                 text = list.size.toString()
             }
         }
-        val list2 = LitePal.findLast(SmokingdateModel::class.java)
+        val lastSmokingDay = LitePal.findLast(SmokingdateModel::class.java)
 
-        if (list2==null){
+        if (lastSmokingDay==null){
             requireView().findViewById<TextView>(R.id.tvSmokeDay).apply {
                 text = "0"
             }
         }else{
 
-            val allDate = DateUtils2.formatDate(list2.date,DateUtils2.defaultPattern())
+            val allDate = DateUtils2.formatDate(lastSmokingDay.date,DateUtils2.defaultPattern())
 
             requireView().findViewById<TextView>(R.id.tvSmokeDay).apply {
                 text = allDate
@@ -224,9 +222,6 @@ class HomeFragment : AdFragment() {
     override fun loadData() {
         registerEventBus()
         val sMokingmbModel = LitePal.findFirst(SMokingmbModel::class.java)
-
-        val currentHour = DateUtils.formatCurrentTime("HH")
-        val currentMinute = DateUtils.formatCurrentTime("mm")
 
         // The counters and clock state are refreshed only when a SMokingmbModel row exists.
         // Listeners and the ad are set up in every case.
@@ -269,10 +264,6 @@ class HomeFragment : AdFragment() {
         }
     }
 
-    override fun getLayoutId(): Int = AppR.layout.fragment_home
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
+    override fun getLayoutId(): Int = R.layout.fragment_home
 
 }

@@ -145,17 +145,17 @@ class JydkFragment : AdFragment() {
         }
 
         val smokingmbModel = LitePal.findFirst(SMokingmbModel::class.java)
-        val singeModel1: MutableList<SingeModel> = LitePal.findAll(SingeModel::class.java)
+        val singeModels: MutableList<SingeModel> = LitePal.findAll(SingeModel::class.java)
 
         // Calendar label per clocked-in date: number of cigarettes recorded that day
         val map = HashMap<LocalDate, String>()
-        for (item in singeModel1) {
+        for (item in singeModels) {
 
             val totalList: List<Smokingmodel> =
                 LitePal.where("date =?", item.date).find(Smokingmodel::class.java)
             // Each clocked-in date is labelled with that date's smoking row count, e.g. 5 rows
             // gives "5支".
-            map[LocalDate(item.date)] = "${totalList.size.toString()}支"
+            map[LocalDate(item.date)] = "${totalList.size}支"
         }
 
         ticketPainter.priceMap = map
@@ -180,7 +180,7 @@ class JydkFragment : AdFragment() {
             val juny = smokingjcModel.money.toDouble() / smokingjcModel.hnum
 
             val df = DecimalFormat("0.00")
-            tvlj4.text = df.format(totalList2.size * juny).toString()
+            tvlj4.text = df.format(totalList2.size * juny)
 
             //  "总吸烟耗时"
             tvlj6.text = (totalList2.size * smokingjcModel.jynum).toString()
@@ -199,10 +199,6 @@ class JydkFragment : AdFragment() {
     fun cyUpdate(event: CyEvent) {
         // Reloads the selected day, so its clock-in state stays the one the button acts on.
         refreshData(selectedDate)
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
     }
 
     private companion object {
