@@ -17,6 +17,7 @@ import com.necer.listener.OnCalendarChangedListener
 import com.necer.listener.OnCalendarMultipleChangedListener
 import jzfd.dkfoewj.kbdwry.R
 import kotlinx.android.synthetic.main.activity_calendar_clock.*
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.startActivity
@@ -72,10 +73,9 @@ class CalendarClockActivity : AdActivity() {
 
         singe.save()
 
-        val toast = Toast.makeText(this, "打卡成功", Toast.LENGTH_SHORT)
-        toast.show()
+        Toast.makeText(this, "打卡成功", Toast.LENGTH_SHORT).show()
         // CyEvent makes cyUpdate refresh the counts and icons.
-        org.greenrobot.eventbus.EventBus.getDefault().post(CyEvent())
+        EventBus.getDefault().post(CyEvent())
     }
 
     override fun init() {
@@ -103,8 +103,7 @@ class CalendarClockActivity : AdActivity() {
         qibdk.setOnClickListener {
             // clockedIn was set by refreshDate for the date last refreshed.
             if (clockedIn) {
-                val toast = Toast.makeText(this, "已打卡，请勿重复打卡", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "已打卡，请勿重复打卡", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
 
@@ -185,15 +184,15 @@ class CalendarClockActivity : AdActivity() {
 
         val smokingmbModel = LitePal.findFirst(SMokingmbModel::class.java)
 
-        val findAll = LitePal.findAll(SingeModel::class.java)
+        val singeModels = LitePal.findAll(SingeModel::class.java)
         // Each clock-in date is labelled with that day's smoking count, e.g. 3 rows gives "3支".
         // Days without a clock-in get no label.
         val priceMap: MutableMap<LocalDate, String> = HashMap()
-        for (m in findAll) {
-            var ddddd =
+        for (m in singeModels) {
+            val daySmoking =
                 LitePal.where("date =?", m.date).find(Smokingmodel::class.java) // 查询多条数据，返回列表
 
-            priceMap[LocalDate(m.date)] = ddddd.size.toString() + "支"
+            priceMap[LocalDate(m.date)] = daySmoking.size.toString() + "支"
         }
 
         ticketPainter.setPriceMap(priceMap)
@@ -203,39 +202,35 @@ class CalendarClockActivity : AdActivity() {
 
 
         //今日抽烟数
-        var dateByString = DateUtils.getDateByString()
-
-        var findAll2 = LitePal.where("date =?", dateByString).find(Smokingmodel::class.java) // 查询多条数据，返回列表
-        var findAll3 =
+        val todaySmoking = LitePal.where("date =?", DateUtils.getDateByString()).find(Smokingmodel::class.java) // 查询多条数据，返回列表
+        val allSmoking =
             LitePal.findAll(Smokingmodel::class.java) // 查询多条数据，返回列表
 
-        if (findAll2.isEmpty()) {
+        if (todaySmoking.isEmpty()) {
             tvnum.text = "0"
         } else {
-            tvnum.text = findAll2.size.toString()
+            tvnum.text = todaySmoking.size.toString()
         }
         // Totals cover every smoking record on any date. With no records, all four show 0.
-        if (!findAll3.isEmpty()) {
+        if (!allSmoking.isEmpty()) {
 
             //已抽
-            tvlj2.text = findAll3.size.toString()
+            tvlj2.text = allSmoking.size.toString()
 
-            var smokingjcModel = LitePal.findFirst(SmokingjcModel::class.java)
+            val smokingjcModel = LitePal.findFirst(SmokingjcModel::class.java)
             // Cost per cigarette, e.g. money 20 and hnum 20 gives 1.0, so 15 records show "15.00".
-            var price1: Double = smokingjcModel.money.toDouble() / smokingjcModel.hnum
+            val pricePerCigarette: Double = smokingjcModel.money.toDouble() / smokingjcModel.hnum
 
             //累计花费
             val df = DecimalFormat("0.00")
-            tvlj4.text = (df.format(price1 * findAll3.size)).toString()
+            tvlj4.text = df.format(pricePerCigarette * allSmoking.size)
 
             //减寿
-            tvlj6.text = (smokingjcModel.jynum * findAll3.size).toString()
+            tvlj6.text = (smokingjcModel.jynum * allSmoking.size).toString()
 
 
             //多久戒了
-            var daysBetween1 =
-                DateUtils.daysBetween(smokingmbModel.daytiem, DateUtils.getDateByString())
-            tvlj8.text = daysBetween1.toString()
+            tvlj8.text = DateUtils.daysBetween(smokingmbModel.daytiem, DateUtils.getDateByString()).toString()
         } else {
 
             tvlj4.text = "0"

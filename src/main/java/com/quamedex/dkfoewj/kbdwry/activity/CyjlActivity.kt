@@ -7,6 +7,7 @@ import com.quamedex.dkfoewj.kbdwry.entity.SmokingdateModel
 import com.quamedex.dkfoewj.kbdwry.entity.Smokingmodel
 import jzfd.dkfoewj.kbdwry.R
 import kotlinx.android.synthetic.main.activity_cyjl.*
+import org.greenrobot.eventbus.EventBus
 import org.litepal.LitePal
 
 class CyjlActivity : AdActivity() {
@@ -17,26 +18,26 @@ class CyjlActivity : AdActivity() {
      * Every visit saves one smoking record for today; the calendar screen counts these records.
      */
     override fun init() {
-        var momingModel = Smokingmodel()
-        momingModel.date = DateUtils.getDateByString()
-        momingModel.xxdate = DateUtils.getDateTimeString()
-        momingModel.save()
+        val smokingmodel = Smokingmodel()
+        smokingmodel.date = DateUtils.getDateByString()
+        smokingmodel.xxdate = DateUtils.getDateTimeString()
+        smokingmodel.save()
 
 
-        var atdroModel = LitePal.where("date = ?", DateUtils.getDateByString()).findFirst(
+        var smokingdateModel = LitePal.where("date = ?", DateUtils.getDateByString()).findFirst(
             SmokingdateModel::class.java
         )
         // Reuses today's SmokingdateModel when the lookup finds one, and adds the new record to
         // its list.
-        if (atdroModel == null) {
-            atdroModel = SmokingdateModel()
+        if (smokingdateModel == null) {
+            smokingdateModel = SmokingdateModel()
         }
-        atdroModel.date = DateUtils.getDateByString()
-        atdroModel.smokingmodels.add(momingModel)
-        atdroModel.save()
+        smokingdateModel.date = DateUtils.getDateByString()
+        smokingdateModel.smokingmodels.add(smokingmodel)
+        smokingdateModel.save()
 
         // Lets the calendar screen refresh its counts.
-        org.greenrobot.eventbus.EventBus.getDefault().post(CyEvent())
+        EventBus.getDefault().post(CyEvent())
 
         iv1.setOnClickListener { finish() }
     }
