@@ -66,8 +66,7 @@ class GuideActivity1 : AdActivity() {
             smokingjc.saveOrUpdate()
 
             if (isseting) {
-                val ishanghao = Intent()
-                setResult(1001, ishanghao)
+                setResult(1001, Intent())
                 finish()
             } else {
                 startActivity<GuideActivity2>()
@@ -79,7 +78,7 @@ class GuideActivity1 : AdActivity() {
      * Any FinishEvent closes this step.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun finiheven(finishEvent: FinishEvent?) {
+    fun onFinishEvent(finishEvent: FinishEvent?) {
         finish()
 
     }

@@ -55,7 +55,6 @@ class GuideActivity2 : BaseActivity() {
         inputDialog.show(this, object : inputDialog.OnClickBottomListener {
             override fun onPositiveClick(edit: Int) {
                 hnum = edit
-                items[7]
                 madapter.notifyDataSetChanged()
             }
 
@@ -68,7 +67,7 @@ class GuideActivity2 : BaseActivity() {
     val madapter: CyAdapter = CyAdapter()
     var items: List<Int> = arrayListOf()
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun finiheven(event: FinishEvent) {
+    fun onFinishEvent(event: FinishEvent) {
         finish()
     }
 
@@ -110,8 +109,7 @@ class GuideActivity2 : BaseActivity() {
             if (position == madapter.itemCount - 1) {
                 showInputDialog()
             } else {
-                hnum = madapter.getItem(position) as Int
-                items[7]
+                hnum = madapter.getItem(position)
                 madapter.notifyDataSetChanged()
             }
             // Runs for both branches, so the custom-entry cell is highlighted even if its dialog
@@ -130,11 +128,10 @@ class GuideActivity2 : BaseActivity() {
             first.hnum = hnum
             first.saveOrUpdate()
             if (isSetting) {
-                var intent = Intent()
-                setResult(1001, intent)
+                setResult(1001, Intent())
                 finish()
             } else {
-                this@GuideActivity2.startActivity<GuideActivity3>()
+                startActivity<GuideActivity3>()
             }
 
         }

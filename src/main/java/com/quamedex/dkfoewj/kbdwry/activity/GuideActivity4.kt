@@ -67,8 +67,7 @@ class GuideActivity4 : BaseActivity() {
             sMokingmbModel.save()
 
             if (isSetting) {
-                var intent = Intent()
-                setResult(1001, intent)
+                setResult(1001, Intent())
                 finish()
             } else {
                 var intent = Intent(activity, MainActivity::class.java)

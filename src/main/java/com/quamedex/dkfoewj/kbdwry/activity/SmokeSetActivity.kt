@@ -77,42 +77,26 @@ class SmokeSetActivity : AdActivity() {
         // not write back into the models.
         fillFields()
 
-        val editText = findViewById<EditText>(id.tv_yn)
-        addFieldWatcher(editText)
-
-        val editText1 = findViewById<EditText>(id.tv_mrcyl)
-        addFieldWatcher(editText1)
-
-        val editText2 = findViewById<EditText>(id.tv_xyjg)
-        addFieldWatcher(editText2)
-
-        val editText3 = findViewById<EditText>(id.tv_mhzs)
-        addFieldWatcher(editText3)
-
-        val editText4 = findViewById<EditText>(id.tv_jy)
-        addFieldWatcher(editText4)
-
-        val editText5 = findViewById<EditText>(id.tv_jhts)
-        addFieldWatcher(editText5)
-
-        val editText6 = findViewById<EditText>(id.tv_mtxys)
-        addFieldWatcher(editText6)
-
-        val editText7 = findViewById<EditText>(id.tv_mbxys)
-        addFieldWatcher(editText7)
+        addFieldWatcher(findViewById(id.tv_yn))
+        addFieldWatcher(findViewById(id.tv_mrcyl))
+        addFieldWatcher(findViewById(id.tv_xyjg))
+        addFieldWatcher(findViewById(id.tv_mhzs))
+        addFieldWatcher(findViewById(id.tv_jy))
+        addFieldWatcher(findViewById(id.tv_jhts))
+        addFieldWatcher(findViewById(id.tv_mtxys))
+        addFieldWatcher(findViewById(id.tv_mbxys))
 
 
         val ivSave = findViewById<ImageFilterButton>(id.ivSave)
         ivSave.setOnClickListener {
             // Matching on sId 1 keeps at most one row per table; saving again updates that row
             // instead of adding a new one.
-            smokingModel.saveOrUpdate("sId=?", 1.toString())
-            smokingMbModel.saveOrUpdate("sId=?", 1.toString())
+            smokingModel.saveOrUpdate("sId=?", "1")
+            smokingMbModel.saveOrUpdate("sId=?", "1")
             // The flag is cleared only after both rows are written, so the next visit loads them
             // from the database.
             sp.edit().putBoolean("firstinto", false).apply()
-            val toast = Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show()
             val intent = Intent(activity, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivity(intent)
@@ -122,29 +106,14 @@ class SmokeSetActivity : AdActivity() {
 
     private fun fillFields() {
         //回显
-        val editText = findViewById<EditText>(id.tv_yn)//年龄
-        editText.setText(smokingModel.age.toString())
-
-        val editText1 = findViewById<EditText>(id.tv_mrcyl)//每日吸烟量
-        editText1.setText(smokingModel.daynum.toString())
-
-        val editText2 = findViewById<EditText>(id.tv_xyjg)//吸烟价格
-        editText2.setText(smokingModel.money.toString())
-
-        val editText3 = findViewById<EditText>(id.tv_mhzs)//每盒支数
-        editText3.setText(smokingModel.hnum.toString())
-
-        val editText4 = findViewById<EditText>(id.tv_jy)//吸烟年头
-        editText4.setText(smokingModel.jynum.toString())
-
-        val editText5 = findViewById<EditText>(id.tv_jhts)//戒烟天数
-        editText5.setText(smokingMbModel.jyday.toString())
-
-        val editText6 = findViewById<EditText>(id.tv_mtxys)//每天吸烟量
-        editText6.setText(smokingMbModel.xynum.toString())
-
-        val editText7 = findViewById<EditText>(id.tv_mbxys)//每天吸烟量目标
-        editText7.setText(smokingMbModel.mbxynum.toString())
+        findViewById<EditText>(id.tv_yn).setText(smokingModel.age.toString())//年龄
+        findViewById<EditText>(id.tv_mrcyl).setText(smokingModel.daynum.toString())//每日吸烟量
+        findViewById<EditText>(id.tv_xyjg).setText(smokingModel.money.toString())//吸烟价格
+        findViewById<EditText>(id.tv_mhzs).setText(smokingModel.hnum.toString())//每盒支数
+        findViewById<EditText>(id.tv_jy).setText(smokingModel.jynum.toString())//吸烟年头
+        findViewById<EditText>(id.tv_jhts).setText(smokingMbModel.jyday.toString())//戒烟天数
+        findViewById<EditText>(id.tv_mtxys).setText(smokingMbModel.xynum.toString())//每天吸烟量
+        findViewById<EditText>(id.tv_mbxys).setText(smokingMbModel.mbxynum.toString())//每天吸烟量目标
     }
 
     private fun addFieldWatcher(editText: EditText) {
