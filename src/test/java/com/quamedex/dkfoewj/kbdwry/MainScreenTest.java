@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.necer.calendar.BaseCalendar;
-import com.quamedex.app.util.DateUtils2;
+import com.quamedex.app.util.DateUtils;
 import com.quamedex.dkfoewj.kbdwry.activity.*;
 import com.quamedex.dkfoewj.kbdwry.entity.CyEvent;
 import com.quamedex.dkfoewj.kbdwry.entity.SMokingmbModel;
@@ -62,7 +62,7 @@ public class MainScreenTest {
         mb.daytiem = LocalDate.now().minusDays(5).toString();
         mb.save();
         for (int i = 0; i < 3; i++) {
-            smoke(DateUtils2.currentDate());
+            smoke(DateUtils.currentDate());
         }
     }
 
@@ -92,7 +92,7 @@ public class MainScreenTest {
         click(v, R.id.ivClockIn);
         assertEquals(REFUSED, ShadowToast.getTextOfLatestToast());
         assertEquals(1, LitePal.findAll(SingeModel.class).size());
-        assertEquals(DateUtils2.currentDate(), LitePal.findFirst(SingeModel.class).getDate());
+        assertEquals(DateUtils.currentDate(), LitePal.findFirst(SingeModel.class).getDate());
         assertEquals("1", text(v, R.id.tvClockInDay));
         assertStarts(v, R.id.ivSmoking, CyActivity.class);
         assertStarts(v, R.id.seting, SmokeSetActivity.class);

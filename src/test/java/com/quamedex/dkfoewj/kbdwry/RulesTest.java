@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quamedex.app.util.DateUtils;
-import com.quamedex.app.util.DateUtils2;
 import com.quamedex.dkfoewj.kbdwry.adapter.CyAdapter;
 import com.quamedex.dkfoewj.kbdwry.view.inputDialog;
 
@@ -56,10 +55,10 @@ public class RulesTest {
         assertTrue(left >= 1 && left <= 1440 && (left == before || left == after));
         String today = LocalDate.now().toString();
         assertEquals(today, DateUtils.getDateByString());
-        assertEquals(today, DateUtils2.currentDate());
+        assertEquals(today, DateUtils.currentDate());
         assertTrue(DateUtils.getDateTimeString().matches(today + " \\d\\d:\\d\\d:\\d\\d"));
-        assertEquals("2023-05-06", DateUtils2.formatDate("2023-05-06 23:08:09", "yyyy-MM-dd"));
-        assertEquals("06.05.2023", DateUtils2.formatDate("06.05.2023", "yyyy-MM-dd"));
+        assertEquals("2023-05-06", DateUtils.formatDate("2023-05-06 23:08:09", "yyyy-MM-dd"));
+        assertEquals("06.05.2023", DateUtils.formatDate("06.05.2023", "yyyy-MM-dd"));
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 
-import com.quamedex.app.util.DateUtils2
+import com.quamedex.app.util.DateUtils
 import com.quamedex.dkfoewj.kbdwry.MainActivity
 import com.quamedex.dkfoewj.kbdwry.base.BaseActivity
 import com.quamedex.dkfoewj.kbdwry.entity.CyEvent
@@ -184,7 +184,7 @@ class BkActivity : BaseActivity() {
      */
     fun addSmokingRecords(num: Int) {
         var smokingdateModel =
-                LitePal.where("date = ?", DateUtils2.getQueryDate()).findFirst(SmokingdateModel::class.java)
+                LitePal.where("date = ?", DateUtils.getQueryDate()).findFirst(SmokingdateModel::class.java)
         if (smokingdateModel == null) {
             smokingdateModel = SmokingdateModel()
         }
@@ -197,7 +197,7 @@ class BkActivity : BaseActivity() {
             smokingmodel.save()
             smokingdateModel.smokingmodels.add(smokingmodel)
         }
-        smokingdateModel.date = DateUtils2.getRecordDate()
+        smokingdateModel.date = DateUtils.getRecordDate()
         smokingdateModel.save()
         if (singeModel != null) {
             val singeModel = SingeModel()

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.widget.TextView
 import android.widget.Toast
 import com.quamedex.app.util.DateUtils
-import com.quamedex.app.util.DateUtils2
 import jzfd.dkfoewj.kbdwry.R
 import com.quamedex.dkfoewj.kbdwry.activity.CyActivity
 import com.quamedex.dkfoewj.kbdwry.activity.RetrainWayListActivity
@@ -38,7 +37,7 @@ class ClockFragment : AdFragment() {
      * for today.
      */
     private fun saveClockIn() {
-        val date = DateUtils2.currentDate()
+        val date = DateUtils.currentDate()
 
         val singeModel = SingeModel().apply {
 
@@ -89,7 +88,7 @@ class ClockFragment : AdFragment() {
     }
 
     private fun updateStatistics() {
-        val date = DateUtils2.currentDate()
+        val date = DateUtils.currentDate()
         // Both findFirst results below are dereferenced directly, so each table needs at least one
         // row.
         val smokingjcModel = LitePal.findFirst(SmokingjcModel::class.java)
@@ -150,7 +149,7 @@ class ClockFragment : AdFragment() {
     }
 
     private fun refreshClockState() {
-        val singeModel = LitePal.where("date =?", DateUtils2.currentDate()).findFirst(SingeModel::class.java)
+        val singeModel = LitePal.where("date =?", DateUtils.currentDate()).findFirst(SingeModel::class.java)
 
         singeModel?.let {
             lastClockIn = it
@@ -181,7 +180,7 @@ class ClockFragment : AdFragment() {
             }
         }else{
 
-            val allDate = DateUtils2.formatDate(lastSmokingDay.date,DateUtils2.defaultPattern())
+            val allDate = DateUtils.formatDate(lastSmokingDay.date,DateUtils.defaultPattern())
 
             requireView().findViewById<TextView>(R.id.tvSmokeDay).apply {
                 text = allDate
