@@ -70,8 +70,7 @@ class BkActivity : BaseActivity() {
         }
 
         ticketPainter.setPriceMap(priceMap)
-        val calendar_my = findViewById<Miui10Calendar>(R.id.miui10Calendar)
-        calendar_my.calendarPainter = ticketPainter
+        findViewById<Miui10Calendar>(R.id.miui10Calendar).calendarPainter = ticketPainter
     }
 
 
