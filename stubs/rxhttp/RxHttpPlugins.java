@@ -1,4 +1,5 @@
-// Stand-in for the HTTP library's cache set-up (not served here): puts an OkHttp Cache on the kept client.
+// Stand-in for the HTTP library's cache set-up (not served here): puts an OkHttp Cache on the kept
+// client. The app sends no requests through the library, so excluded cache keys have no use here.
 package rxhttp;
 
 import java.io.File;
@@ -8,15 +9,10 @@ import rxhttp.wrapper.param.RxHttp;
 import okhttp3.Cache;
 
 public class RxHttpPlugins {
-    private static CacheMode cacheMode = CacheMode.ONLY_NETWORK;
-    private static String[] excludeKeys = new String[0];
-
     public static void setCache(File dir, long maxSize, CacheMode mode) {
         RxHttp.init(RxHttp.getOkHttpClient().newBuilder().cache(new Cache(dir, maxSize)).build());
-        cacheMode = mode;
     }
 
     public static void setExcludeCacheKeys(String... keys) {
-        excludeKeys = keys;
     }
 }

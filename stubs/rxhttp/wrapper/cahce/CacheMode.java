@@ -1,9 +1,6 @@
-// Stand-in for the HTTP library's cache modes (not served here).
+// Stand-in for the HTTP library's cache modes (not served here): the one mode the app sets.
 package rxhttp.wrapper.cahce;
 
 public enum CacheMode {
-    ONLY_NETWORK,
-    ONLY_CACHE,
-    READ_CACHE_FAILED_REQUEST_NETWORK,
     REQUEST_NETWORK_FAILED_READ_CACHE
 }
