@@ -165,7 +165,7 @@ class BkActivity : BaseActivity() {
                 addSmokingRecords(value)
             }
 
-            override fun onNegtiveClick() {
+            override fun onNegativeClick() {
 
             }
 

@@ -58,7 +58,7 @@ class GuideActivity2 : BaseActivity() {
                 madapter.notifyDataSetChanged()
             }
 
-            override fun onNegtiveClick() {
+            override fun onNegativeClick() {
             }
         })
 

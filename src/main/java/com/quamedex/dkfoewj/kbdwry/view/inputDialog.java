@@ -24,7 +24,7 @@ public class inputDialog extends Dialog {
 
         void onPositiveClick(int inputText);
 
-        void onNegtiveClick();
+        void onNegativeClick();
     }
 
     public inputDialog(Context context, OnClickBottomListener onClickBottomListener) {
@@ -44,7 +44,7 @@ public class inputDialog extends Dialog {
     }
 
     private void onNegativeClicked(View v) {
-        onClickBottomListener.onNegtiveClick();
+        onClickBottomListener.onNegativeClick();
         dismiss();
     }
 
